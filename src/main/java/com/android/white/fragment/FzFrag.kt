@@ -1,0 +1,84 @@
+package com.android.white.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.android.white.base.FragmentBase
+import com.android.white.yxs.XhBean
+import com.choryan.quan.videowzproject.R
+import com.choryan.quan.videowzproject.white.ApiEnum
+import com.choryan.quan.videowzproject.white.DataUtlis
+import com.brironex.FragDt
+import app.binding.LoveSuspicionBinding
+
+class FzFrag(layoutRes: Int = R.layout.frag_fz) : FragmentBase<LoveSuspicionBinding>(layoutRes) {
+
+    private var list: MutableList<XhBean> = mutableListOf()
+    private var list2: MutableList<XhBean> = mutableListOf()
+    override fun getData() {
+    }
+
+    companion object {
+        fun newInstance(): FzFrag {
+            val bundle = Bundle()
+            val frag = FzFrag()
+            frag.arguments = bundle
+            return frag
+        }
+    }
+
+    override fun createBinding(view: View): LoveSuspicionBinding {
+        return LoveSuspicionBinding.bind(view)
+    }
+
+    override fun lazyLoad() {
+        // The cards open FragDt with types 1 and 2 and an id of -1. The text labels below pass the
+        // first item's id instead.
+        bind.loveCard.setOnClickListener {
+            showFullScreenFrag(FragDt.newInstance(1, -1))
+        }
+        bind.suspicionCard.setOnClickListener {
+            showFullScreenFrag(FragDt.newInstance(2, -1))
+        }
+
+        if (list != null) {
+            // Every call appends another batch, but only the first item of each list is shown and
+            // opened below.
+            list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd, 100, true))
+        }
+
+        if (list2 != null) {
+            list2.addAll(DataUtlis.getData(requireContext(), ApiEnum.ppp, 100, true))
+        }
+
+        // get(0) throws IndexOutOfBoundsException if getData returned nothing. The tabs indent
+        // both lines of the label.
+        bind.loveText.setText("${"\t\t"}${list?.get(0)?.title}\n\t\t爱情")
+        bind.suspicionText.setText("${"\t\t"}${list2?.get(0)?.title}\n\t\t悬疑")
+        bind.loveText.setOnClickListener {
+            if (list != null) {
+                list?.get(0)?.let { dt ->
+                    FragDt.newInstance(1, dt.id.toInt())?.let { showFullScreenFrag(it) }
+                }
+            }
+        }
+        bind.suspicionText.setOnClickListener {
+            if (list2 != null) {
+                list2?.get(0)?.let { dt ->
+                    dt.id?.let { it1 ->
+                        FragDt.newInstance(
+                            2,
+                            it1.toInt()
+                        )?.let { showFullScreenFrag(it) }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun statusBar() {
+    }
+
+    override fun onKeyCodeBack(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,114 @@
+package com.brironex
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.KjbkInfoBinding
+import com.android.white.ExtensionView
+import com.android.white.base.FragmentBase
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.choryan.quan.videowzproject.R
+import listener.OnItemClickListener
+import java.util.Timer
+import java.util.TimerTask
+import kotlin.system.exitProcess
+
+/**
+ * Full-screen list for one award category picked by the "index" argument. Tapping a row opens
+ * FragGsList with that item.
+ */
+class FragLife constructor(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<KjbkInfoBinding>(layoutRes),OnItemClickListener {
+    companion object {
+        fun newInstance(index: Int): FragLife {
+            val args = Bundle()
+            args.putInt("index", index)
+            val fragLife = FragLife()
+            fragLife.arguments = args
+            return fragLife
+        }
+    }
+
+    private var isExit = false
+    val vmAssortViewModel by lazy {
+        ViewModelProvider(this).get(VMDramaContent::class.java)
+    }
+    private val adapter:GsAdapterRv2 by lazy {
+        GsAdapterRv2().apply {
+            setOnItemClickListener(this@FragLife)
+        }
+    }
+    override fun createBinding(view: View): KjbkInfoBinding {
+        return KjbkInfoBinding.bind(view)
+    }
+    override fun statusBar() {
+
+    }
+    override fun getData() {
+
+    }
+    override fun lazyLoad() {
+        // Runs before any dramaSearchContentList field is read below.
+        vmAssortViewModel.initKJBK()
+        bind.backView.setOnClickListener {
+            removeFullScreenFrag(FragLife::class.java.name)
+        }
+        bind.infoList.layoutManager = LinearLayoutManager(requireContext())
+        bind.infoList.adapter = adapter
+        bind.infoList.B1(true)
+        // Bundle.getInt gives 0 when "index" is absent, so that case shows list 1. Null arguments
+        // match no branch, which keeps list 1 and the layout's own title.
+        val integer = arguments?.getInt("index")
+        var dramaList = vmAssortViewModel.dramaSearchContentList1
+        when (integer) {
+            0 -> {
+                bind.topTitle.text = "奥斯卡奖影片"
+                dramaList = vmAssortViewModel.dramaSearchContentList1
+            }
+
+            1 -> {
+                bind.topTitle.text = "金球奖影片"
+                dramaList = vmAssortViewModel.dramaSearchContentList2
+            }
+
+            2 -> {
+                bind.topTitle.text = "金棕榈奖影片"
+                dramaList = vmAssortViewModel.dramaSearchContentList3
+            }
+        }
+
+        // toMutableList always copies, so the adapter never holds the ViewModel's list itself.
+        val  list = dramaList.toMutableList()
+
+        adapter.setNewInstance(list)
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (adapter) {
+            is GsAdapterRv2 -> {
+                showFullScreenFrag(FragGsList.newInstance(adapter.data[position]))
+            }
+        }
+
+    }
+
+    /**
+     * Exit needs two presses within 2000 ms. The first press shows a toast and sets isExit, and a
+     * second press ends the process. Returning true consumes the key.
+     */
+    override fun onKeyCodeBack(): Boolean {
+        if (isExit) {
+            exitProcess(0)
+        } else {
+            ExtensionView.toast("连续按两次退出应用~")
+            isExit = true
+            // The flag is cleared on the Timer's own thread, not the main thread.
+            Timer().schedule(object : TimerTask() {
+                override fun run() {
+                    isExit = false
+                }
+            }, 2000)
+        }
+        return true
+    }
+}
