@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds fifteen child views. Fields, constructor parameters and lookups each follow a different
  * order.
  */
-public final class AnswerDetailBinding implements B.a_2 {
+public final class AnswerDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +93,7 @@ public final class AnswerDetailBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -105,7 +107,7 @@ public final class AnswerDetailBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView backButton = (ImageView) B.b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -113,13 +115,13 @@ public final class AnswerDetailBinding implements B.a_2 {
       // Here R.id.cl must be a ConstraintLayout, while DramaFragmentBinding casts the same ID name
       // to CoordinatorLayout. Each cast holds only for its own layout.
       id = R.id.cl;
-      ConstraintLayout contentLayout = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_stk;
-      ConstraintLayout stickerLayout = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout stickerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickerLayout == null) {
         break missingId;
       }
@@ -127,73 +129,73 @@ public final class AnswerDetailBinding implements B.a_2 {
       // The cast needs a ShapeableImageView, so a plain ImageView with this ID fails with
       // ClassCastException.
       id = R.id.iv_img;
-      ShapeableImageView coverImage = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView coverImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.iv_save;
-      ImageView saveImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView saveImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (saveImage == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView nameText = (TextView) B.b_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.next_iv;
-      ImageView nextImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView nextImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextImage == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.rv_answers;
-      RecyclerView answersList = (RecyclerView) B.b_2.a(rootView, id);
+      RecyclerView answersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (answersList == null) {
         break missingId;
       }
 
       id = R.id.tv_a;
-      TextView answerText = (TextView) B.b_2.a(rootView, id);
+      TextView answerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerText == null) {
         break missingId;
       }
 
       id = R.id.tv_count_num;
-      TextView countText = (TextView) B.b_2.a(rootView, id);
+      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.tv_js;
-      TextView jsText = (TextView) B.b_2.a(rootView, id);
+      TextView jsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jsText == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView numText = (TextView) B.b_2.a(rootView, id);
+      TextView numText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numText == null) {
         break missingId;
       }
 
       id = R.id.tv_pj;
-      TextView pjText = (TextView) B.b_2.a(rootView, id);
+      TextView pjText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pjText == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView typeText = (TextView) B.b_2.a(rootView, id);
+      TextView typeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
 /**
  * Binding for fragment_answer: a drama container, an icon row and a coin text view.
  */
-public final class AnswerFragmentBinding implements B.a_2 {
+public final class AnswerFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -39,7 +41,7 @@ public final class AnswerFragmentBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -67,19 +69,19 @@ public final class AnswerFragmentBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout dramaContainer = (FrameLayout) B.b_2.a(rootView, id);
+      FrameLayout dramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dramaContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLayout = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout iconLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView coinText = (TextView) B.b_2.a(rootView, id);
+      TextView coinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinText == null) {
         break missingId;
       }

@@ -7,15 +7,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
 /**
  * Binding for fragment_assort_detail. Field order, constructor order and lookup order all differ.
  */
-public final class AssortDetailFragmentBinding implements B.a_2 {
+public final class AssortDetailFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -49,7 +52,7 @@ public final class AssortDetailFragmentBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -59,7 +62,7 @@ public final class AssortDetailFragmentBinding implements B.a_2 {
    */
   @NonNull
   public static AssortDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_assort_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -75,26 +78,26 @@ public final class AssortDetailFragmentBinding implements B.a_2 {
     // reported.
     missingId: {
       id = R.id.iv_back;
-      ImageView backImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView dramaDetailList = (RecyclerView) B.b_2.a(rootView, id);
+      RecyclerView dramaDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dramaDetailList == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) B.b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.v_back_holder;
       // No cast is applied, so this step fails only when the ID is absent.
-      View backHolder = B.b_2.a(rootView, id);
+      View backHolder = ViewBindings.findChildViewById(rootView, id);
       if (backHolder == null) {
         break missingId;
       }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.choryan.quan.videowzproject.R;
@@ -13,7 +15,7 @@ import com.stx.xhb.androidx.XBanner;
 /**
  * Bind-only: the caller inflates, and the root must be a ConstraintLayout.
  */
-public final class BannerTabsBinding implements B.a_2 {
+public final class BannerTabsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RelativeLayout rlTitle;
@@ -34,7 +36,7 @@ public final class BannerTabsBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -47,25 +49,25 @@ public final class BannerTabsBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tlTitle = (TabLayout) B.b_2.a(rootView, id);
+      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) B.b_2.a(rootView, id);
+      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }
 
       id = R.id.xbanner;
-      XBanner xbanner = (XBanner) B.b_2.a(rootView, id);
+      XBanner xbanner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (xbanner == null) {
         break missingId;
       }

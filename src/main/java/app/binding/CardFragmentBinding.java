@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -14,7 +17,7 @@ import com.choryan.quan.videowzproject.R;
  * Binding for the fragemnt_card layout: three FrameLayout containers under a ConstraintLayout
  * root.
  */
-public final class CardFragmentBinding implements B.a_2 {
+public final class CardFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -38,7 +41,7 @@ public final class CardFragmentBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -49,7 +52,7 @@ public final class CardFragmentBinding implements B.a_2 {
    */
   @NonNull
   public static CardFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragemnt_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +70,19 @@ public final class CardFragmentBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.fl_banner_container;
-      FrameLayout bannerContainer = (FrameLayout) B.b_2.a(rootView, id);
+      FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_text_chain_container;
-      FrameLayout textChainContainer = (FrameLayout) B.b_2.a(rootView, id);
+      FrameLayout textChainContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (textChainContainer == null) {
         break missingId;
       }
 
       id = R.id.video_card_item;
-      FrameLayout videoCardItem = (FrameLayout) B.b_2.a(rootView, id);
+      FrameLayout videoCardItem = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoCardItem == null) {
         break missingId;
       }

@@ -10,15 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.stx.xhb.androidx.XBanner;
 
 /**
- * Unlike the other bindings, the root here is a FrameLayout, so b returns FrameLayout.
+ * Unlike the other bindings, the root here is a FrameLayout, so getRoot returns FrameLayout.
  */
-public final class DramaFragmentBinding implements B.a_2 {
+public final class DramaFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,7 +69,7 @@ public final class DramaFragmentBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public FrameLayout b() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -95,7 +97,7 @@ public final class DramaFragmentBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.abl_drama;
-      AppBarLayout appBar = (AppBarLayout) B.b_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -103,43 +105,43 @@ public final class DramaFragmentBinding implements B.a_2 {
       // Here R.id.cl is cast to CoordinatorLayout, while AnswerDetailBinding treats the same ID
       // name as a ConstraintLayout. Each cast holds only for its own layout.
       id = R.id.cl;
-      CoordinatorLayout coordinator = (CoordinatorLayout) B.b_2.a(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLayout = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout iconLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView coinText = (TextView) B.b_2.a(rootView, id);
+      TextView coinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinText == null) {
         break missingId;
       }
 
-      // frameContainer is the root itself, so it cannot be missing and is the same object b
-      // returns. A non-FrameLayout root throws ClassCastException here, before the remaining
+      // frameContainer is the root itself, so it cannot be missing and is the same object
+      // getRoot returns. A non-FrameLayout root throws ClassCastException here, before the remaining
       // lookups.
       FrameLayout frameContainer = (FrameLayout) rootView;
 
       id = R.id.rv_assort;
-      RecyclerView assortList = (RecyclerView) B.b_2.a(rootView, id);
+      RecyclerView assortList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (assortList == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView dramaDetailList = (RecyclerView) B.b_2.a(rootView, id);
+      RecyclerView dramaDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dramaDetailList == null) {
         break missingId;
       }
 
       // The last lookup; only after it succeeds is the binding built.
       id = R.id.xbanner;
-      XBanner banner = (XBanner) B.b_2.a(rootView, id);
+      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds a view that is already inflated; this class has no inflate. The caller supplies the root,
  * which must be a ConstraintLayout or the final cast throws.
  */
-public final class InputPanelBinding implements B.a_2 {
+public final class InputPanelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ds;
@@ -73,7 +75,7 @@ public final class InputPanelBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -86,7 +88,7 @@ public final class InputPanelBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.ds;
-      ImageView ds = (ImageView) B.b_2.a(rootView, id);
+      ImageView ds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ds == null) {
         break missingId;
       }
@@ -94,7 +96,7 @@ public final class InputPanelBinding implements B.a_2 {
       id = R.id.et;
       // Each child cast is unchecked. A view with this id but of another type throws
       // ClassCastException, not the missing-view error.
-      EditText et = (EditText) B.b_2.a(rootView, id);
+      EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
@@ -102,79 +104,79 @@ public final class InputPanelBinding implements B.a_2 {
       id = R.id.group1;
       // Both Groups are required like ordinary views. Removing either from the layout makes bind
       // throw.
-      Group group1 = (Group) B.b_2.a(rootView, id);
+      Group group1 = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group2;
-      Group group2 = (Group) B.b_2.a(rootView, id);
+      Group group2 = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.imgg;
-      ShapeableImageView imgg = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView imgg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgg == null) {
         break missingId;
       }
 
       id = R.id.imgg2;
-      ShapeableImageView imgg2 = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView imgg2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgg2 == null) {
         break missingId;
       }
 
       id = R.id.iv_kkl;
-      ImageView ivKkl = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivKkl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKkl == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) B.b_2.a(rootView, id);
+      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.nodata;
-      ImageView nodata = (ImageView) B.b_2.a(rootView, id);
+      ImageView nodata = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nodata == null) {
         break missingId;
       }
 
       id = R.id.tip;
-      TextView tip = (TextView) B.b_2.a(rootView, id);
+      TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
       id = R.id.tx1;
-      TextView tx1 = (TextView) B.b_2.a(rootView, id);
+      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx2;
-      TextView tx2 = (TextView) B.b_2.a(rootView, id);
+      TextView tx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
       id = R.id.tx3;
-      TextView tx3 = (TextView) B.b_2.a(rootView, id);
+      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.wwwwaaa;
-      ImageView wwwwaaa = (ImageView) B.b_2.a(rootView, id);
+      ImageView wwwwaaa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wwwwaaa == null) {
         break missingId;
       }

@@ -28,7 +28,7 @@ public final class InterestedHomeBinding implements ViewBinding {
   public final TextView data;
 
   @NonNull
-  public final TextView data2;
+  public final TextView dataText2;
 
   @NonNull
   public final TabLayout tlInterestedHome;
@@ -40,13 +40,13 @@ public final class InterestedHomeBinding implements ViewBinding {
   public final ViewPager2 vp2Interested;
 
   private InterestedHomeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ShapeableImageView bottomImg, @NonNull TextView data, @NonNull TextView data2,
+      @NonNull ShapeableImageView bottomImg, @NonNull TextView data, @NonNull TextView dataText2,
       @NonNull TabLayout tlInterestedHome, @NonNull TextView toptotp,
       @NonNull ViewPager2 vp2Interested) {
     this.rootView = rootView;
     this.bottomImg = bottomImg;
     this.data = data;
-    this.data2 = data2;
+    this.dataText2 = dataText2;
     this.tlInterestedHome = tlInterestedHome;
     this.toptotp = toptotp;
     this.vp2Interested = vp2Interested;
@@ -80,8 +80,8 @@ public final class InterestedHomeBinding implements ViewBinding {
       }
 
       id = R.id.data2;
-      TextView data2 = ViewBindings.findChildViewById(rootView, id);
-      if (data2 == null) {
+      TextView dataText2 = ViewBindings.findChildViewById(rootView, id);
+      if (dataText2 == null) {
         break missingId;
       }
 
@@ -107,7 +107,7 @@ public final class InterestedHomeBinding implements ViewBinding {
 
       // Reached only when all six views exist; the root cast throws ClassCastException unless the
       // root is a ConstraintLayout.
-      return new InterestedHomeBinding((ConstraintLayout) rootView, bottomImg, data, data2,
+      return new InterestedHomeBinding((ConstraintLayout) rootView, bottomImg, data, dataText2,
           tlInterestedHome, toptotp, vp2Interested);
     }
     String missingId = rootView.getResources().getResourceName(id);

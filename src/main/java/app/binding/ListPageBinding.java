@@ -8,15 +8,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * The root here is a RelativeLayout, unlike the ConstraintLayout roots elsewhere. b() and the cast
+ * The root here is a RelativeLayout, unlike the ConstraintLayout roots elsewhere. getRoot() and the cast
  * in bind both rely on it.
  */
-public final class ListPageBinding implements B.a_2 {
+public final class ListPageBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ConstraintLayout clLj;
@@ -54,7 +56,7 @@ public final class ListPageBinding implements B.a_2 {
   }
 
   @Override
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -67,7 +69,7 @@ public final class ListPageBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.cl_lj;
-      ConstraintLayout clLj = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout clLj = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLj == null) {
         break missingId;
       }
@@ -75,19 +77,19 @@ public final class ListPageBinding implements B.a_2 {
       id = R.id.guideline1;
       // The Guideline is required like any other child. Dropping it from the layout makes bind
       // throw.
-      Guideline guideline1 = (Guideline) B.b_2.a(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ShapeableImageView img = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_lj_back;
-      ImageView ivLjBack = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivLjBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLjBack == null) {
         break missingId;
       }
@@ -95,31 +97,31 @@ public final class ListPageBinding implements B.a_2 {
       id = R.id.iv_lj_save;
       // ivLjSave and ivSelect are cast to TextView. The layout must declare them as TextView or a
       // subclass, or a ClassCastException follows.
-      TextView ivLjSave = (TextView) B.b_2.a(rootView, id);
+      TextView ivLjSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivLjSave == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      TextView ivSelect = (TextView) B.b_2.a(rootView, id);
+      TextView ivSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) B.b_2.a(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.titlettt;
-      TextView titlettt = (TextView) B.b_2.a(rootView, id);
+      TextView titlettt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlettt == null) {
         break missingId;
       }
 
       id = R.id.titlettt3;
-      TextView titlettt3 = (TextView) B.b_2.a(rootView, id);
+      TextView titlettt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlettt3 == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.choryan.quan.videowzproject.R;
@@ -14,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * Bind-only; the caller inflates. Shares rl_title, tl_title and vp_drama_content with
  * BannerTabsBinding and adds iv_search.
  */
-public final class SearchTabsBinding implements B.a_2 {
+public final class SearchTabsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivSearch;
@@ -36,7 +38,7 @@ public final class SearchTabsBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -49,25 +51,25 @@ public final class SearchTabsBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tlTitle = (TabLayout) B.b_2.a(rootView, id);
+      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) B.b_2.a(rootView, id);
+      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }

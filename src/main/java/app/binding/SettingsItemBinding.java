@@ -6,13 +6,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
 /**
  * Binding for a layout with a back button, one image and one text view, built only by bind.
  */
-public final class SettingsItemBinding implements B.a_2 {
+public final class SettingsItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -35,7 +37,7 @@ public final class SettingsItemBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -49,19 +51,19 @@ public final class SettingsItemBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView backButton = (ImageView) B.b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView imageView = (ImageView) B.b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.set_w;
-      TextView settingsText = (TextView) B.b_2.a(rootView, id);
+      TextView settingsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsText == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -16,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Same fields, ids and view types as SettingsPanelBinding but bound to layout my4. Both layouts
  * must keep these ids with these types, or bind throws.
  */
-public final class SettingsPanelAltBinding implements B.a_2 {
+public final class SettingsPanelAltBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShapeableImageView ivAvatar;
@@ -52,7 +54,7 @@ public final class SettingsPanelAltBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -77,49 +79,49 @@ public final class SettingsPanelAltBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      ConstraintLayout ly3 = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout ly3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      ConstraintLayout rlPrivacy = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout rlPrivacy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      ConstraintLayout rlUsrTerms = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout rlUsrTerms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) B.b_2.a(rootView, id);
+      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
-      ImageView vStatusHolder = (ImageView) B.b_2.a(rootView, id);
+      ImageView vStatusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

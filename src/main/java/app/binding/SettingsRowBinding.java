@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -17,7 +19,7 @@ import com.choryan.quan.videowzproject.R;
  * RelativeLayout here. Passing one layout's root to the other class's bind throws
  * ClassCastException.
  */
-public final class SettingsRowBinding implements B.a_2 {
+public final class SettingsRowBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout ly;
@@ -49,7 +51,7 @@ public final class SettingsRowBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -73,43 +75,43 @@ public final class SettingsRowBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      RelativeLayout ly3 = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout ly3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) B.b_2.a(rootView, id);
+      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
-      ImageView vStatusHolder = (ImageView) B.b_2.a(rootView, id);
+      ImageView vStatusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -15,7 +17,7 @@ import com.choryan.quan.videowzproject.R;
  * Binding for a sidebar layout with seven required children. All fields are non-null once bind
  * returns.
  */
-public final class SidebarBinding implements B.a_2 {
+public final class SidebarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,7 +58,7 @@ public final class SidebarBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -71,25 +73,25 @@ public final class SidebarBinding implements B.a_2 {
       // The Guideline is a view in the tree like any other, so it is required here. Taking it out
       // of the layout makes bind throw.
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) B.b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      ImageView firstImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ImageView secondImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      ImageView thirdImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
@@ -97,19 +99,19 @@ public final class SidebarBinding implements B.a_2 {
       // Unlike ly1 to ly3, ly4 is cast to LinearLayout. Changing the widget type of any of these
       // IDs in the layout needs the matching cast changed here.
       id = R.id.ly4;
-      LinearLayout itemContainer = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat recommendSwitch = (SwitchCompat) B.b_2.a(rootView, id);
+      SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (recommendSwitch == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView topImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.choryan.quan.videowzproject.R;
@@ -16,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of one layout, each found once by ID in bind. The constructor is private, so
  * bind is the only way to get an instance and every field is set and non-null.
  */
-public final class TabbedPagerBinding implements B.a_2 {
+public final class TabbedPagerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +62,7 @@ public final class TabbedPagerBinding implements B.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -75,43 +77,43 @@ public final class TabbedPagerBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView backButton = (ImageView) B.b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.iv_banner;
-      ImageView bannerImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.phb_rv;
-      RecyclerView recyclerView = (RecyclerView) B.b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title223;
-      TextView subtitleText = (TextView) B.b_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.title2234;
-      TextView titleText = (TextView) B.b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tabLayout = (TabLayout) B.b_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 viewPager = (ViewPager2) B.b_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

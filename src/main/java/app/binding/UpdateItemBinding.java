@@ -6,13 +6,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
 /**
  * Binding for an update item with seven required children.
  */
-public final class UpdateItemBinding implements B.a_2 {
+public final class UpdateItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -52,7 +54,7 @@ public final class UpdateItemBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -66,13 +68,13 @@ public final class UpdateItemBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.answer;
-      ImageView answerImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView answerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (answerImage == null) {
         break missingId;
       }
 
       id = R.id.bg;
-      ImageView bgImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView bgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
@@ -80,31 +82,31 @@ public final class UpdateItemBinding implements B.a_2 {
       // R.id.content must be a TextView in this layout. A view of another type with this ID fails
       // the cast.
       id = R.id.content;
-      TextView contentText = (TextView) B.b_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleText = (TextView) B.b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView topImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
       id = R.id.ttt;
-      TextView tttText = (TextView) B.b_2.a(rootView, id);
+      TextView tttText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tttText == null) {
         break missingId;
       }
 
       id = R.id.update;
-      ImageView updateImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView updateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updateImage == null) {
         break missingId;
       }

@@ -91,7 +91,7 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
         }
         getBind().backButton.setOnClickListener {
             removeFullScreenFrag(FragDt::class.java.name)
-            AppBase.instance.updateFq.j(true)
+            AppBase.instance.updateFq.postValue(true)
         }
         getBind().anaText.setOnClickListener {
             // isClick is cleared on the first answer and only restored by nextQue, so taps during

@@ -9,6 +9,8 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
+import com.choryan.quan.videowzproject.white.ApiEnum
+import com.choryan.quan.videowzproject.white.DataUtlis
 import listener.OnItemClickListener
 
 /**
@@ -25,8 +27,8 @@ class FragGsList @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.
         return true
     }
 
-    private val adapter: GsAdapterRv by lazy {
-        GsAdapterRv().also { it.setOnItemClickListener(this@FragGsList) }
+    private val adapter: GsAdapterRv3 by lazy {
+        GsAdapterRv3().also { it.setOnItemClickListener(this@FragGsList) }
     }
 
     private val type by lazy {
@@ -51,10 +53,12 @@ class FragGsList @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.
             getBind().timeText.text = time
             getBind().jsText.text = js
         }
+        getBind().storyList.adapter = adapter
+        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.J, 8, true).toMutableList())
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if (adapter is GsAdapterRv) {
+        if (adapter is GsAdapterRv3) {
             val item = adapter.getItem(position)
             // Taps are ignored when the host is not an ActivityInterested.
             if (context is ActivityInterested) {

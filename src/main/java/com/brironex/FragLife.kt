@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.KjbkInfoBinding
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
+import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import listener.OnItemClickListener
@@ -50,29 +51,29 @@ class FragLife constructor(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<
     override fun lazyLoad() {
         // Runs before any dramaSearchContentList field is read below.
         vmAssortViewModel.initKJBK()
-        bind.backView.setOnClickListener {
+        bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragLife::class.java.name)
         }
-        bind.infoList.layoutManager = LinearLayoutManager(requireContext())
-        bind.infoList.adapter = adapter
-        bind.infoList.B1(true)
+        bind.kjbkInfoRv.layoutManager = LinearLayoutManager(requireContext())
+        bind.kjbkInfoRv.adapter = adapter
+        bind.kjbkInfoRv.setHasFixedSize(true)
         // Bundle.getInt gives 0 when "index" is absent, so that case shows list 1. Null arguments
         // match no branch, which keeps list 1 and the layout's own title.
         val integer = arguments?.getInt("index")
         var dramaList = vmAssortViewModel.dramaSearchContentList1
         when (integer) {
             0 -> {
-                bind.topTitle.text = "奥斯卡奖影片"
+                bind.top.text = "奥斯卡奖影片"
                 dramaList = vmAssortViewModel.dramaSearchContentList1
             }
 
             1 -> {
-                bind.topTitle.text = "金球奖影片"
+                bind.top.text = "金球奖影片"
                 dramaList = vmAssortViewModel.dramaSearchContentList2
             }
 
             2 -> {
-                bind.topTitle.text = "金棕榈奖影片"
+                bind.top.text = "金棕榈奖影片"
                 dramaList = vmAssortViewModel.dramaSearchContentList3
             }
         }

@@ -50,7 +50,7 @@ class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<
         // Needs at least one entry whose first qjds item is non-null, or this throws.
         // getIdentifier returns 0 for an unknown drawable name, and a background of 0 is cleared.
         bind.ivTj.setBackgroundResource(resources.getIdentifier(allData[0].qjds.run { this[0]!!.img },"drawable",requireContext().packageName))
-        bind.nameText.text = allData[0].topic
+        bind.name.text = allData[0].topic
         bind.ivTj.setOnClickListener {
             context.let {
                 if(it is ActivityInterested) {
@@ -68,9 +68,9 @@ class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<
     private var filteredList: List<LygyBean> = ArrayList()
     override fun lazyLoad() {
         // Span count 1 with orientation 1 (vertical) gives a single-column list.
-        bind.xhList.layoutManager = StaggeredGridLayoutManager(1,1)
-        bind.xhList.adapter = adapter
-        bind.xhList.B1(true)
+        bind.rvXh.layoutManager = StaggeredGridLayoutManager(1,1)
+        bind.rvXh.adapter = adapter
+        bind.rvXh.setHasFixedSize(true)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -44,14 +44,14 @@ class FragMime constructor(layoutRes:Int= R.layout.jy_frag_mime) : FragmentBase<
      * throws once detached. About opens as a full-screen fragment.
      */
     override fun lazyLoad() {
-        bind.picture1.setOnClickListener { UtilCommon.openTermOfUse(context) }
-        bind.picture2.setOnClickListener {
+        bind.jy1.setOnClickListener { UtilCommon.openTermOfUse(context) }
+        bind.jy2.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
-        bind.picture3.setOnClickListener {
+        bind.jy3.setOnClickListener {
             showFullScreenFrag(About.newInstance())
         }
-        bind.picture4.setOnClickListener { UtilCommon.openPrivacy(context) }
+        bind.jy4.setOnClickListener { UtilCommon.openPrivacy(context) }
     }
 
 

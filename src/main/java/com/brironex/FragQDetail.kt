@@ -58,7 +58,7 @@ class FragQDetail constructor(layoutRes:Int=R.layout.frag_q_de) : FragmentBase<Q
         bind.dyText.text = "导演：${mBean.dy}"
         bind.zyText.text = "主演：${mBean.zy}"
         // Glide.with(this) ties the load to this fragment's lifecycle.
-        Glide.with(this).load(mBean.img).d().into(bind.imageView)
+        Glide.with(this).load(mBean.img).centerCrop().into(bind.imageView)
         bind.backView.setOnClickListener { removeFullScreenFrag(FragQDetail::class.java.name) }
     }
 

@@ -58,7 +58,7 @@ class FragQDetail2 constructor(layoutRes:Int=R.layout.frag_q_de2) : FragmentBase
         bind.timeText.text = mBean.time
         bind.dyText.text = mBean.dy
         bind.zyText.text = mBean.zy
-        Glide.with(this).load(mBean.img).d().into(bind.imageView)
+        Glide.with(this).load(mBean.img).centerCrop().into(bind.imageView)
         bind.backView.setOnClickListener { removeFullScreenFrag(FragQDetail2::class.java.name) }
     }
 

@@ -72,22 +72,22 @@ class FragTab2Detail : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Consumes clicks on the root so they do not pass through to views below
         binding.root.setOnClickListener { }
-        binding.backHolder.setOnClickListener {
-            activity?.supportFragmentManager?.m()?.p(this)?.i()
+        binding.vBackHolder.setOnClickListener {
+            activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
         }
 
-        binding.pager.adapter = adapter
-        binding.pager.t(0)
-        binding.pager.m(object : ViewPager2.OnPageChangeCallback() {
+        binding.vp2Tab2Detail.adapter = adapter
+        binding.vp2Tab2Detail.setCurrentItem(0)
+        binding.vp2Tab2Detail.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
             override fun onPageSelected(position: Int) {
                 // Positions are zero-based, so page index 2 of 3 images reads "3/3".
-                binding.pagerNumText.text = "${position+1}/${adapter.data.size}"
+                binding.tvPagerNum.text = "${position+1}/${adapter.data.size}"
             }
         })
         item?.let {
             // Starts the counter at the first page; an empty list shows "1/0".
-            binding.pagerNumText.text = "1/${it.pagerUrl.size}"
+            binding.tvPagerNum.text = "1/${it.pagerUrl.size}"
             adapter.setNewInstance(it.pagerUrl)
         }
     }

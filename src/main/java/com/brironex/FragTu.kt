@@ -13,6 +13,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
+import com.choryan.quan.videowzproject.white.DataUtlis
 
 import listener.OnItemClickListener
 
@@ -30,8 +31,10 @@ class FragTu(layoutRes:Int= R.layout.jy_frag_tu): FragmentBase<XhListBinding>(la
         }
     }
     override fun lazyLoad() {
-        bind.xhList.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL,false)
-        bind.xhList.adapter = adapter
+        bind.rvXh.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL,false)
+        bind.rvXh.adapter = adapter
+        tcOne.addAll(DataUtlis.getDramas2(requireContext(), "tu"))
+        adapter.setNewInstance(tcOne)
     }
 
 
@@ -52,6 +55,7 @@ class FragTu(layoutRes:Int= R.layout.jy_frag_tu): FragmentBase<XhListBinding>(la
         if (adapter is TuAdapterRv){
             val item = adapter.getItem(position)
             if (context is ActivityInterested){
+                (context as ActivityInterested).showFullScreenFrag(FragQDetail2.newInstance(item))
             }
         }
     }

@@ -41,7 +41,7 @@ class GsAdapterRv3 (
         // "imgh5".
         Glide.with(this@GsAdapterRv3.context)
             .load(getImageId("imgh${holder.adapterPosition+1}"))
-            .d()
+            .centerCrop()
             .into(coverImg)
         addr.text=item.title
         // Shows as "time / actor", for example "2h / Smith".

@@ -31,7 +31,7 @@ class GsDetail(layoutRes:Int=R.layout.frag_gs_de):FragmentBase<GsDetailBinding>(
     }
 
     override fun lazyLoad() {
-        Glide.with(this).load(mBean.draImg).d().into(bind.detailImage)
+        Glide.with(this).load(mBean.draImg).centerCrop().into(bind.detailImage)
         bind.titleText.text="${mBean.title}  ${mBean.content}"
         bind.closeButton.setOnClickListener { removeFullScreenFrag(GsDetail::class.java.name) }
     }

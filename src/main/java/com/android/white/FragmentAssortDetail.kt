@@ -14,6 +14,7 @@ import com.android.white.adapter.AdapterDramaDetail
 import com.android.white.pop.IconTip2
 import com.android.white.vm.VmAssortData
 import com.android.white.yxs.IconViewmodel
+import com.brironex.FragQDetail
 import com.chad.library.adapter.base.BaseQuickAdapter
 import listener.ItemChildClickListener
 import listener.OnItemClickListener
@@ -129,7 +130,7 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, ItemChildClickList
             if (removeSuccess) {
                 ExtensionView.toast("-100看点")
                 if (this.context is ActivityInterested) {
-
+                    showFullScreenFrag(FragQDetail.newInstance(item))
                 }
             } else {
                 iconPop.show(bind.root)

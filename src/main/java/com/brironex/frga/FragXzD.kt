@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -28,7 +29,7 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
         // Without a "pos1" argument, pos is null and the pager and tabs are never set up.
         pos?.also {
             val pagerAdapter = AdapterPager(childFragmentManager, viewLifecycleOwner.lifecycle, it)
-            bind.pager.apply {
+            bind.vp2Interested.apply {
                 // Swiping is off, so pages change only through the tabs.
                 isUserInputEnabled = false
                 adapter = pagerAdapter
@@ -36,7 +37,7 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
                 offscreenPageLimit = 4
             }
 
-            bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            bind.tlInterestedHome.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     tab.also {
                         val customView = it.customView
@@ -72,7 +73,7 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
             // autoRefresh true rebuilds the tabs when the adapter data changes, and smoothScroll
             // false jumps straight to the tapped page. listTabEnum needs an entry for each page
             // index.
-            TabLayoutMediator(bind.tabLayout, bind.pager, true, false) { tab, position ->
+            TabLayoutMediator(bind.tlInterestedHome, bind.vp2Interested, true, false) { tab, position ->
                 val customView = InterestedTab2Binding.inflate(layoutInflater)
                 tab.customView = customView.root
                 val tab1 = customView.tabContentText
@@ -125,14 +126,23 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
 
     private val listTabEnum by lazy { listTabEnumInit() }
 
+    private fun selectTxColorInit() = ContextCompat.getColor(requireContext(), R.color.green_a)
+
+    private fun unSelectTxColorInit() = ContextCompat.getColor(requireContext(), R.color.gray2)
+
+    private fun positionZeroTxColorInit() = ContextCompat.getColor(requireContext(), R.color.orange_a)
+
+    /** The titles of the three FragXpro pages. */
+    private fun listTabEnumInit() = listOf("今日运势", "明日运势", "本周运势")
+
 
     override fun lazyLoad() {
 
         bind.apply {
-            topText.setOnClickListener {
+            toptotp.setOnClickListener {
                 removeFullScreenFrag(FragXzD::class.java.name)
             }
-            dataText.setText(getCurrentMonthAndDay())
+            data.setText(getCurrentMonthAndDay())
             // A pos outside 0..11 leaves dataText2 as laid out.
             when {
                 pos == 0 -> dataText2.setText("「白羊座今日运势」")
@@ -166,7 +176,7 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
             )
 
             // pos!! throws when the fragment has no arguments, and pos must be within 0..11.
-            Glide.with(requireContext()).load(getImageId(imgList[pos!!])).into(bottomImage)
+            Glide.with(requireContext()).load(getImageId(imgList[pos!!])).into(bottomImg)
 
         }
     }

@@ -39,27 +39,27 @@ class FragTcjl(layoutRes: Int = R.layout.frag_tcjl) : FragmentBase<StoryItemBind
     }
 
     override fun lazyLoad() {
-        bind.contentText.setText(mBean.js)
+        bind.content.setText(mBean.js)
         // A title of "0" skips the special layout. Only the one matching title shows the cover,
         // hides dy and zy, and replaces the js text with js3.
         if (title != "0") {
             if (title == "奥斯卡奖影片"){
-                bind.titleText.setText("")
-                bind.coverImage.visibility=View.VISIBLE
-                bind.coverImage.setImageResource(mBean.img)
-                bind.dyText.hide()
-                bind.zyText.hide()
-                bind.contentText.setText(mBean.js3)
+                bind.title.setText("")
+                bind.img.visibility=View.VISIBLE
+                bind.img.setImageResource(mBean.img)
+                bind.dy.hide()
+                bind.zy.hide()
+                bind.content.setText(mBean.js3)
 
             }
         }
-        bind.contentText2.setText(mBean.js2)
-        bind.timeText.setText(mBean.title)
+        bind.content2.setText(mBean.js2)
+        bind.time.setText(mBean.title)
         // This text is set even when the views were hidden above, and they stay hidden.
-        bind.dyText.setText(mBean.dy)
-        bind.zyText.setText(mBean.zy)
+        bind.dy.setText(mBean.dy)
+        bind.zy.setText(mBean.zy)
 
-        bind.backImage.setOnClickListener {
+        bind.back.setOnClickListener {
             removeFullScreenFrag(FragTcjl::class.java.name)
         }
     }

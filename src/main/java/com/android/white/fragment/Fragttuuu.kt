@@ -49,37 +49,37 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) :
     }
 
     private fun next() {
-        bind.moreText.hide()
-        bind.imageTwo.show()
+        bind.more.hide()
+        bind.imgg2.show()
         // random() throws NoSuchElementException on an empty list, so lazyLoad must fill the list
         // before the first call.
         bean = list.random()
         // indexOf returns the first equal element, so equal beans share one image. Index 0 loads
         // "img1", and getIdentifier returns 0 when no such drawable exists.
         index = list.indexOf(bean)
-        bind.editText.setText("")
-        bind.kklIcon.show()
-        bind.firstGroup.visibility = View.VISIBLE
-        bind.secondGroup.visibility = View.GONE
-        bind.textOne.setText(bean?.title)
+        bind.et.setText("")
+        bind.ivKkl.show()
+        bind.group1.visibility = View.VISIBLE
+        bind.group2.visibility = View.GONE
+        bind.tx1.setText(bean?.title)
         answer=bean?.title
-        bind.textTwo.setText(bean?.content)
+        bind.tx2.setText(bean?.content)
         // With isNext reset, the next press of extraImage checks the answer instead of advancing.
         isNext=false
-        bind.extraImage.setImageResource(R.drawable.wanccccc)
-        Glide.with(requireContext()).load(getImageId("img${index + 1}")).d().into(bind.imageOne)
+        bind.wwwwaaa.setImageResource(R.drawable.wanccccc)
+        Glide.with(requireContext()).load(getImageId("img${index + 1}")).centerCrop().into(bind.imgg)
     }
 
     private var nowBitmap: Bitmap?=null
     private var resultBitmap: Bitmap?=null
     private var isNext: Boolean=false
     private fun showui() {
-        bind.moreText.show()
-        bind.imageTwo.hide()
-        bind.kklIcon.hide()
-        bind.editText.setText(answer)
-        bind.firstGroup.visibility = View.GONE
-        bind.secondGroup.visibility = View.VISIBLE
+        bind.more.show()
+        bind.imgg2.hide()
+        bind.ivKkl.hide()
+        bind.et.setText(answer)
+        bind.group1.visibility = View.GONE
+        bind.group2.visibility = View.VISIBLE
     }
     fun applyFilterToImageView(imageView: ImageView, originalBitmap: Bitmap) {
         // 设置颜色矩阵
@@ -108,30 +108,30 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) :
     override fun lazyLoad() {
 
         list.addAll(DataUtlis.getData(requireContext(), ApiEnum.J, 100, false))
-        bind.moreText.setOnClickListener {
+        bind.more.setOnClickListener {
             // This does nothing until next() has picked a bean.
             FragQDetail1.newInstance(bean ?: return@setOnClickListener, index)?.let { showFullScreenFrag(it) }
         }
         next()
-        bind.extraImage.setOnClickListener {
+        bind.wwwwaaa.setOnClickListener {
             if (isNext){
                 next()
             }else {
                 // An empty answer only shows a toast and leaves isNext false, so the user can try
                 // again.
-                if (TextUtils.isEmpty(bind.editText.text.toString())) {
+                if (TextUtils.isEmpty(bind.et.text.toString())) {
                     toast("请输入答案")
                     return@setOnClickListener
                 }
                 // The match is exact and case-sensitive, and TextUtils.equals treats two nulls as
                 // equal.
-                if (TextUtils.equals(bind.editText.text.toString(), answer)) {
+                if (TextUtils.equals(bind.et.text.toString(), answer)) {
                     toast("回答正确")
                 } else {
                     toast("回答错误")
                 }
                 isNext=true
-                bind.extraImage.setImageResource(R.drawable.nextttt)
+                bind.wwwwaaa.setImageResource(R.drawable.nextttt)
                 showui()
             }
         }

@@ -47,7 +47,7 @@ class FragTab1Detail : Fragment() {
         binding.root.setOnClickListener {
             // consume clicks
         }
-        binding.backHolder.setOnClickListener {  // back
+        binding.vBackHolder.setOnClickListener {  // back
             // Removes only this detail, which shows the list still underneath.
             activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
         }
@@ -57,10 +57,10 @@ class FragTab1Detail : Fragment() {
             Glide.with(this)
                 .load(it.coverSourceId)
                 .override(sizeDimension, sizeDimension)
-                .into(binding.coverImage)
-            binding.titleText.text = it.title
-            binding.descText.text = it.desc
-            binding.contentText.text = it.content
+                .into(binding.sivCover)
+            binding.tvTitle.text = it.title
+            binding.tvDesc.text = it.desc
+            binding.tvContent.text = it.content
         }
     }
 }

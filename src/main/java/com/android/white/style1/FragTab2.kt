@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.Tab2FragmentBinding
 import com.android.white.Util
+import com.android.white.bean.BeanTab2Data
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import listener.OnItemClickListener
@@ -65,8 +66,8 @@ class FragTab2 : Fragment(), OnItemClickListener {
 
         Util.assignViewStatueBarHeight(binding.vStatusHolder)
 
-        binding.tab2List.adapter = adapter
-        binding.tab2List.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.rvTab2.adapter = adapter
+        binding.rvTab2.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
         // The viewLifecycleOwner scope drops the observer with the view, avoiding duplicates after
         // recreation.

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.Tab2DetailBinding
+import com.android.white.bean.BeanTab2Data
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -64,26 +65,26 @@ class FragTab2Detail : Fragment() {
         binding.root.setOnClickListener {
             // consume clicks
         }
-        binding.backHolder.setOnClickListener {  // back
+        binding.vBackHolder.setOnClickListener {  // back
             activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
         }
 
-        binding.pager.adapter = adapter
-        binding.pager.setCurrentItem(0)
+        binding.vp2Tab2Detail.adapter = adapter
+        binding.vp2Tab2Detail.setCurrentItem(0)
         // The label shows a 1-based page over the current adapter size. For example, position 2
         // with 5 images gives "3/5".
-        binding.pager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+        binding.vp2Tab2Detail.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
             override fun onPageSelected(position: Int) {
                 val n = position+1
-                binding.pagerNumText.text = "${n}/${adapter.data.size}"
+                binding.tvPagerNum.text = "${n}/${adapter.data.size}"
             }
         })
 
         item?.also {
             // Written directly in the same format, so the label shows page one before any
             // page-change callback runs.
-            binding.pagerNumText.text = "1/${it.pagerUrl.size}"
+            binding.tvPagerNum.text = "1/${it.pagerUrl.size}"
             adapter.setNewInstance(it.pagerUrl)
         }
     }

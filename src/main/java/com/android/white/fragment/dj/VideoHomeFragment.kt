@@ -54,7 +54,7 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
     }
 
     override fun lazyLoad() {
-        bind.searchIcon.setOnClickListener {
+        bind.ivSearch.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
         // Each emitted label list rebuilds the pager, with one page and one tab per label.
@@ -75,18 +75,18 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
             lifecycle
         )
         // 页面缓存数量设为标签数量，预加载所有页面
-        bind.contentPager.adapter = pager
+        bind.vpDramaContent.adapter = pager
         // ViewPager2 accepts only values of 1 or more here, so label must not be empty. With three
         // labels, all three pages stay alive.
-        bind.contentPager.offscreenPageLimit = label.size // 缓存所有页面
+        bind.vpDramaContent.offscreenPageLimit = label.size // 缓存所有页面
 
         // 添加Tab切换的监听器
-        bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // The listener is registered before attach, so the selection made while the mediator
             // fills the tabs also reaches it and styles the initial tab.
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab被选中，更新文字样式
-                tab.i?.let { customView ->
+                tab.customView?.let { customView ->
                     val tvLabelTitle: TextView? = customView.findViewById(R.id.tv_label_title)
                     tvLabelTitle?.let {
 
@@ -102,7 +102,7 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
             // highlighted.
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 // Tab未被选中，恢复常规样式
-                tab.i?.let { customView ->
+                tab.customView?.let { customView ->
                     val tvLabelTitle: TextView? = customView.findViewById(R.id.tv_label_title)
                     tvLabelTitle?.let {
                         it.paint.isFakeBoldText = false
@@ -117,22 +117,22 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
         })
 
         //attach
-        TabLayoutMediator(bind.tabLayout, bind.contentPager) { tab: TabLayout.Tab, position ->
+        TabLayoutMediator(bind.tlTitle, bind.vpDramaContent) { tab: TabLayout.Tab, position ->
             val inflate: View = LayoutInflater.from(requireActivity())
-                .inflate(R.layout.tab_lable_item, bind.tabLayout, false)
+                .inflate(R.layout.tab_lable_item, bind.tlTitle, false)
             // The tab count comes from getItemCount, which is label.size, so position always
             // indexes label in range.
             inflate.findViewById<TextView>(R.id.tv_label_title).text = label[position]
             tab.setCustomView(inflate)
         }.attach()
         // Tabs are created only by attach, so this lookup must come after it.
-        bind.tabLayout.getTabAt(0)?.let { tab->
-            tab.i?.run {
+        bind.tlTitle.getTabAt(0)?.let { tab->
+            tab.customView?.run {
                 setPadding(
                     -3,
                     paddingTop,
-                    tab.i.paddingRight,
-                    tab.i.paddingBottom
+                    tab.customView!!.paddingRight,
+                    tab.customView!!.paddingBottom
                 )
             }
         }

@@ -57,7 +57,7 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
 
     override fun lazyLoad() {
         // The model is cast to BannerBean, so every item passed to setBannerData must be one.
-        bind.banner.loadImage { banner, model, itemView, position ->
+        bind.xbanner.loadImage { banner, model, itemView, position ->
             val img = itemView.findViewById<ImageView>(R.id.banner_item)
             // The context is null once the fragment is detached, and the image load is then
             // skipped.
@@ -69,7 +69,7 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
         }
         val data = mutableListOf<BannerBean>()
         // Starts with an empty list, so the banner shows no items.
-        bind.banner.setBannerData(R.layout.banner_item, data)
+        bind.xbanner.setBannerData(R.layout.banner_item, data)
 
         // Each emitted label list rebuilds the pager, with one page and one tab per label.
         vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
@@ -89,18 +89,18 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
             lifecycle
         )
         // 页面缓存数量设为标签数量，预加载所有页面
-        bind.contentPager.adapter = pager
+        bind.vpDramaContent.adapter = pager
         // ViewPager2 accepts only values of 1 or more here, so label must not be empty. With three
         // labels, all three pages stay alive.
-        bind.contentPager.offscreenPageLimit = label.size // 缓存所有页面
+        bind.vpDramaContent.offscreenPageLimit = label.size // 缓存所有页面
 
         // 添加Tab切换的监听器
-        bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // The listener is registered before attach, so the selection made while the mediator
             // fills the tabs also reaches it and styles the initial tab.
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab被选中，更新文字样式
-                tab.i?.let { customView ->
+                tab.customView?.let { customView ->
                     val tvLabelTitle: TextView? = customView.findViewById(R.id.tv_label_title)
                     tvLabelTitle?.let {
 
@@ -116,7 +116,7 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
             // highlighted.
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 // Tab未被选中，恢复常规样式
-                tab.i?.let { customView ->
+                tab.customView?.let { customView ->
                     val tvLabelTitle: TextView? = customView.findViewById(R.id.tv_label_title)
                     tvLabelTitle?.let {
                         it.paint.isFakeBoldText = false
@@ -131,22 +131,22 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
         })
 
         //attach
-        TabLayoutMediator(bind.tabLayout, bind.contentPager) { tab: TabLayout.Tab, position ->
+        TabLayoutMediator(bind.tlTitle, bind.vpDramaContent) { tab: TabLayout.Tab, position ->
             val inflate = LayoutInflater.from(requireActivity())
-                .inflate(R.layout.tab_lable_item, bind.tabLayout, false)
+                .inflate(R.layout.tab_lable_item, bind.tlTitle, false)
             // The tab count comes from getItemCount, which is label.size, so position always
             // indexes label in range.
             inflate.findViewById<TextView>(R.id.tv_label_title).text = label[position]
             tab.setCustomView(inflate)
         }.attach()
         // Tabs are created only by attach, so this lookup must come after it.
-        bind.tabLayout.getTabAt(0)?.let { tab->
-            tab.i?.run {
+        bind.tlTitle.getTabAt(0)?.let { tab->
+            tab.customView?.run {
                 setPadding(
                     -3,
                     paddingTop,
-                    tab.i.paddingRight,
-                    tab.i.paddingBottom
+                    tab.customView!!.paddingRight,
+                    tab.customView!!.paddingBottom
                 )
             }
         }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.viewbinding (no registry here serves it): the interface generated bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+  View getRoot();
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/): row click listener taken by the BaseQuickAdapter stand-in.
+package listener
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+interface OnItemClickListener {
+    fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+}
