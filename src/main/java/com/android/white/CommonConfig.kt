@@ -6,7 +6,7 @@ import android.content.Context
  * Values kept across starts, in the app's preferences.
  */
 object CommonConfig {
-    private val prefs by lazy { AppBase.instance.getSharedPreferences("common_config", Context.MODE_PRIVATE) }
+    private val prefs get() = AppBase.instance.getSharedPreferences("common_config", Context.MODE_PRIVATE)
 
     /** Coins a new user starts with; nothing adds more. */
     const val START_COIN = 300

@@ -64,7 +64,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) :
         bind.tx1.setText(bean?.title)
         answer=bean?.title
         bind.tx2.setText(bean?.content)
-        // With isNext reset, the next press of extraImage checks the answer instead of advancing.
+        // With isNext reset, the next press of wwwwaaa checks the answer instead of advancing.
         isNext=false
         bind.wwwwaaa.setImageResource(R.drawable.wanccccc)
         Glide.with(requireContext()).load(getImageId("img${index + 1}")).centerCrop().into(bind.imgg)
