@@ -19,6 +19,6 @@ class VmAssortData : ViewModel() {
         val all = DataUtlis.getDramas(AppBase.instance, "drama").filter { it.first == tag }.map { it.second }
         val list = loaded.getOrPut(tag) { mutableListOf() }
         list += all.drop((page - 1) * pageSize).take(pageSize)
-        assortListData.value = loaded.mapValues { it.value.toMutableList() }.toMutableMap()
+        assortListData.postValue(loaded.mapValues { it.value.toMutableList() }.toMutableMap())
     }
 }
