@@ -117,7 +117,7 @@ class y3(layoutRes: Int = R.layout.frag_y3) :
                 oadapter.notifyItemRangeChanged(position, list.size - position)
             }
 
-            //保存剩余数据 (list holds this day's entries only, so other days' entries are kept too)
+            //保存剩余数据
             preferencesHelper.savePersonList(preferencesHelper.personList.filter { it.time != arguments?.getString("day") } + list)
 
             if (list.isEmpty()) {
