@@ -42,7 +42,7 @@ class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<Fr
     }
 
     /**
-     * Month and day are joined with no separator: March 5 gives "35", December 1 gives "121".
+     * Month and day, each after a dash: March 5 gives "-3-5", so no two dates give the same key.
      */
     private fun getCurrentMonthAndDay(): String {
         val calendar = Calendar.getInstance()
@@ -50,11 +50,11 @@ class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<Fr
         // Calendar.MONTH is zero-based
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        return "" + (month + 1) + day
+        return "-" + (month + 1) + "-" + day
     }
 
     /**
-     * Keys join pos, slot, type and date. For pos 0 and type 3 on March 5, slot 1 is "0xz1335". A
+     * Keys join pos, slot, type and date. For pos 0 and type 3 on March 5, slot 1 is "0xz13-3-5". A
      * new day gives new keys and fresh scores.
      */
     override fun lazyLoad() {

@@ -37,7 +37,7 @@ import java.util.Calendar
 class FrgaPagesTest {
     private val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
     private val md = Calendar.getInstance().let { it.get(Calendar.MONTH) + 1 to it.get(Calendar.DAY_OF_MONTH) }
-    private val day = "${md.first}${md.second}"
+    private val day = "-${md.first}-${md.second}"
     private val scoreIds = listOf(R.id.tv_value1, R.id.tv_value2, R.id.tv_value3, R.id.tv_value4)
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
