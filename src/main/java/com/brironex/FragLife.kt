@@ -104,9 +104,11 @@ class FragLife constructor(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
             // The flag is cleared on the Timer's own thread, not the main thread.
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

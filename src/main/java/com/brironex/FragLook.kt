@@ -95,9 +95,11 @@ class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<
         } else {
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

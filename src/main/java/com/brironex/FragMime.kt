@@ -65,9 +65,11 @@ class FragMime constructor(layoutRes:Int= R.layout.jy_frag_mime) : FragmentBase<
         } else {
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

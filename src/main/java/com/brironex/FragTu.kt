@@ -78,11 +78,13 @@ class FragTu(layoutRes:Int= R.layout.jy_frag_tu): FragmentBase<XhListBinding>(la
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
             // Second back press within two seconds exits the app
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     // Runs on the timer's thread 2000 ms after the first press and re-arms the
                     // two-press check.
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

@@ -39,6 +39,7 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, ItemChildClickList
      */
     val pageNumber = 20
     var isLoadingMore = false
+    private val myTag by lazy { arguments?.getString("tag") }
 
     private val adapterDramaDetail by lazy {
         // Each cell gets a third of the screen width, matching the three grid columns.
@@ -151,16 +152,13 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, ItemChildClickList
     }
 
     companion object {
-        var myTag: String? = null
-
         /**
-         * The tag goes into the shared companion field, not the arguments, so every instance reads
-         * the tag from the latest call.
+         * The tag goes into the arguments, so each instance keeps its own, also after recreation.
          */
         fun newInstance(tag: String): FragmentAssortDetail {
             val args = Bundle()
             val fragment = FragmentAssortDetail()
-            myTag = tag
+            args.putString("tag", tag)
             fragment.arguments = args
             return fragment
         }

@@ -42,7 +42,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
             // 读取 json 文件
             val inputStream = requireContext().assets.open(jsonFileName)
             val bufferedReader = BufferedReader(InputStreamReader(inputStream))
-            val jsonString = bufferedReader.readText()
+            val jsonString = bufferedReader.use { it.readText() }
 
             // 解析 json
             val jsonObject = JSONObject(jsonString)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.adapter.AdapterDramaDetail
+import com.android.white.fragment.dj.VideoHomeFragment2
 import com.brironex.FragQDetail
 import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
@@ -87,6 +88,13 @@ class DramaScreensTest {
         val page = frag.childFragmentManager.findFragmentByTag("f0")!!.requireView()
         assertEquals("都市", page.findViewById<TextView>(R.id.title).text)
         assertEquals(22, page.findViewById<RecyclerView>(R.id.rvXh).adapter!!.itemCount)
+
+        // A closed copy leaves no watcher on its label list behind.
+        val copy = show(VideoHomeFragment2.newInstance()) as VideoHomeFragment2
+        val labels = copy.vmAssortViewModel.dramaCategoryListLiveData
+        activity.removeFullScreenFrag(VideoHomeFragment2::class.java.name)
+        idle()
+        assertFalse(labels.hasObservers())
     }
 
     @Test
@@ -112,8 +120,11 @@ class DramaScreensTest {
 
     @Test
     fun theGridAsksOnePageForEachScrollToItsEndButNoneWhileLoading() {
-        val frag = show(FragmentAssortDetail.newInstance("都市")) as FragmentAssortDetail
+        val first = FragmentAssortDetail.newInstance("都市")
+        FragmentAssortDetail.newInstance("古装") // a second grid made first does not take its label
+        val frag = show(first) as FragmentAssortDetail
         val rv = frag.requireView().findViewById<RecyclerView>(R.id.rv_drama_detail)
+        assertEquals("都市", frag.requireView().findViewById<TextView>(R.id.tv_title).text)
         assertEquals(20, rv.adapter!!.itemCount)
         assertFalse(frag.isLoadingMore)
 

@@ -58,7 +58,7 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
         // Each emitted label list rebuilds the pager, with one page and one tab per label.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             initViewPagerData(it)
         }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {

@@ -72,7 +72,7 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
         bind.xbanner.setBannerData(R.layout.banner_item, data)
 
         // Each emitted label list rebuilds the pager, with one page and one tab per label.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             initViewPagerData(it)
         }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
