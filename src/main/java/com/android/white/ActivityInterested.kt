@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.base.FragmentBase
+import com.android.white.fragment.FragGuessDrama
 import com.android.white.fragment.FzFrag
-import com.android.white.fragment.Fragttuuu
 import com.android.white.fragment.dj.VideoHomeFragment
 import com.android.white.fragment.dj.VideoHomeFragment2
 import com.android.white.style1.FragTab1
@@ -16,11 +16,11 @@ import com.brironex.FragLife
 import com.brironex.FragLook
 import com.brironex.FragMime
 import com.brironex.FragTu
+import com.brironex.frga.FragBlessings
+import com.brironex.frga.FragPicDiary
+import com.brironex.frga.FragPicDiaryAdd
+import com.brironex.frga.FragPlotOrder
 import com.brironex.frga.FragXzD
-import com.brironex.frga.Z3Fragment
-import com.brironex.frga.Z4Fragment
-import com.brironex.frga.y3
-import com.brironex.frga.y5
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
@@ -41,26 +41,26 @@ class ActivityInterested : AppCompatActivity() {
         pages += "取景地" to { FragLook.newInstance() }
         pages += "推荐" to { FragTu.newInstance() }
         pages += "我的" to { FragMime.newInstance() }
-        pages += "猜剧名" to { Fragttuuu.newInstance() }
+        pages += "猜剧名" to { FragGuessDrama.newInstance() }
         pages += "爱情悬疑" to { FzFrag.newInstance() }
         pages += "视频首页" to { VideoHomeFragment.newInstance() }
         pages += "视频首页2" to { VideoHomeFragment2.newInstance() }
         pages += "图文" to { FragTab1.newInstance() }
         pages += "图集" to { FragTab2.newInstance() }
         pages += "卡片" to { FragmentCard.newInstance() }
-        pages += "今日" to { y3.newInstance(y5.today()) }
+        pages += "今日" to { FragPicDiary.newInstance(FragPicDiaryAdd.today()) }
         listOf("奥斯卡奖影片", "金球奖影片", "金棕榈奖影片").forEachIndexed { i, title ->
             pages += title to { FragLife.newInstance(i) }
         }
         listOf("节日祝福", "毕业祝福", "事业祝福", "升学祝福").forEachIndexed { i, title ->
-            pages += title to { Z3Fragment.newInstance(i) }
+            pages += title to { FragBlessings.newInstance(i) }
         }
         listOf("白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座",
             "射手座", "魔蝎座", "水瓶座", "双鱼座").forEachIndexed { i, title ->
             pages += title to { FragXzD.newInstance(i) }
         }
         DataUtlis.getDataAnswer3(this, ApiEnum.Answer5, 8, false).forEachIndexed { i, bean ->
-            pages += bean.topic to { Z4Fragment.newInstance(i) }
+            pages += bean.topic to { FragPlotOrder.newInstance(i) }
         }
 
         pager = findViewById(R.id.vp_main)

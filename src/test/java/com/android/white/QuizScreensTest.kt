@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.android.white.fragment.Fragttuuu
+import com.android.white.fragment.FragGuessDrama
 import com.android.white.fragment.FzFrag
 import com.brironex.FragDt
 import com.brironex.frga.FragQDetail1
@@ -47,7 +47,7 @@ class QuizScreensTest {
 
     @Test
     fun guessTheTitleRoundAndDetail() {
-        val b = (tab(3) as Fragttuuu).getBind()
+        val b = (tab(3) as FragGuessDrama).getBind()
         assertEquals(R.drawable.wanccccc, imageRes(b.wwwwaaa))
         click(b.wwwwaaa)
         assertEquals("请输入答案", ShadowToast.getTextOfLatestToast())

@@ -21,16 +21,16 @@ import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.frga.FragQDetail1
 import app.binding.InputPanelBinding
 
-class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) :
+class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) :
     FragmentBase<InputPanelBinding>(layoutRes) {
 
     private var list: MutableList<XhBean> = mutableListOf()
     private var bean: XhBean? = null
     private var index = 0
     companion object {
-        fun newInstance(): Fragttuuu {
+        fun newInstance(): FragGuessDrama {
             val bundle = Bundle()
-            val frag = Fragttuuu()
+            val frag = FragGuessDrama()
             frag.arguments = bundle
             return frag
         }

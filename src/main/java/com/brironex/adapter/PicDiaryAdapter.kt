@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
 
 /** Picture-entry rows: first picture, day, number of pictures and a delete button. */
-class Adaptersss22 : BaseQuickAdapter<RjBean, BaseViewHolder>(R.layout.item_rj) {
+class PicDiaryAdapter : BaseQuickAdapter<RjBean, BaseViewHolder>(R.layout.item_rj) {
     interface OnItemDeleteListener {
         fun onItemDelete(position: Int)
     }

@@ -12,23 +12,23 @@ import com.android.white.bean.RjBean
 import com.android.white.util.PreferencesHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss22
+import com.brironex.adapter.PicDiaryAdapter
 
-class y3(layoutRes: Int = R.layout.frag_y3) :
-    FragmentBase<PicListBinding>(layoutRes), OnItemClickListener, Adaptersss22.OnItemDeleteListener {
+class FragPicDiary(layoutRes: Int = R.layout.frag_y3) :
+    FragmentBase<PicListBinding>(layoutRes), OnItemClickListener, PicDiaryAdapter.OnItemDeleteListener {
     private val oadapter by lazy {
-        Adaptersss22().apply {
-            setOnItemClickListener(this@y3)
-            setOnItemDeleteListener(this@y3)
+        PicDiaryAdapter().apply {
+            setOnItemClickListener(this@FragPicDiary)
+            setOnItemDeleteListener(this@FragPicDiary)
         }
     }
     val preferencesHelper by lazy { PreferencesHelper(requireContext()) }
 
     companion object {
 
-        fun newInstance(day: String): y3 {
+        fun newInstance(day: String): FragPicDiary {
             val args = Bundle()
-            val y = y3()
+            val y = FragPicDiary()
             args.putString("day", day)
             y.arguments = args
             return y
@@ -49,7 +49,7 @@ class y3(layoutRes: Int = R.layout.frag_y3) :
                 list.add(rjBean)
             }
         }
-        // The placeholder shows only when this day has no entries, and tapping it opens y5.
+        // The placeholder shows only when this day has no entries, and tapping it opens FragPicDiaryAdd.
         if (list.isEmpty()) {
             ExtensionView.show( bind.picImage)
         } else {
@@ -72,7 +72,7 @@ class y3(layoutRes: Int = R.layout.frag_y3) :
         bind.rvList.adapter = oadapter
 
         bind.picImage.setOnClickListener {
-            showFullScreenFrag(y5.newInstance())
+            showFullScreenFrag(FragPicDiaryAdd.newInstance())
         }
     }
     override fun createBinding(view: View): PicListBinding {

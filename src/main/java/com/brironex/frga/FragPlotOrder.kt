@@ -17,7 +17,7 @@ import com.brironex.adapter.DragAnswerAdapter
 import listener.OnItemClickListener
 import java.util.Collections
 
-class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) :
+class FragPlotOrder(layoutRes: Int = R.layout.frag_z_pjq_item) :
     FragmentBase<AnswerDetailBinding>(layoutRes), OnItemClickListener {
 
 
@@ -29,10 +29,10 @@ class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) :
 
 
     companion object {
-        fun newInstance(i: Int): Z4Fragment {
+        fun newInstance(i: Int): FragPlotOrder {
             val args = Bundle()
             args.putInt("i", i)
-            val fragment = Z4Fragment()
+            val fragment = FragPlotOrder()
             fragment.arguments = args
             return fragment
         }
@@ -59,7 +59,7 @@ class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) :
         adapter = DragAnswerAdapter(currentItems)
         bind.answersList.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = this@Z4Fragment.adapter
+            adapter = this@FragPlotOrder.adapter
         }
 
         // 设置拖动功能
@@ -102,7 +102,7 @@ class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) :
         tkIndex = arguments?.getInt("i")!!
         jlsslBean = listJLSSL[tkIndex]
         bind.backButton.setOnClickListener {
-            removeFullScreenFrag(Z4Fragment::class.java.name)
+            removeFullScreenFrag(FragPlotOrder::class.java.name)
         }
         // 初始化数据
         currentItems.add(jlsslBean.answer1)

@@ -20,9 +20,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Picks pictures and keeps them as today's entry, then tells y3 through AppBase's push.
+ * Picks pictures and keeps them as today's entry, then tells FragPicDiary through AppBase's push.
  */
-class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPageBinding>(layoutRes) {
+class FragPicDiaryAdd(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPageBinding>(layoutRes) {
     private val picked = mutableListOf<String>()
     private val pickImages = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
         picked += uris.map(Uri::toString)
@@ -30,7 +30,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPageBinding>(layo
     }
 
     companion object {
-        fun newInstance() = y5().apply { arguments = Bundle() }
+        fun newInstance() = FragPicDiaryAdd().apply { arguments = Bundle() }
 
         /** Today as the entries' day, e.g. 2026-12-17. */
         fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
@@ -48,7 +48,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPageBinding>(layo
         bind.titlettt.text = "添加图片"
         bind.rv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         showPicked()
-        bind.ivLjBack.setOnClickListener { removeFullScreenFrag(y5::class.java.name) }
+        bind.ivLjBack.setOnClickListener { removeFullScreenFrag(FragPicDiaryAdd::class.java.name) }
         bind.ivSelect.setOnClickListener { pickImages.launch("image/*") }
         bind.ivLjSave.setOnClickListener {
             if (picked.isEmpty()) {
@@ -59,7 +59,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPageBinding>(layo
             helper.savePersonList(helper.personList + RjBean(today(), picked.toMutableList()))
             AppBase.instance.push.postValue(true)
             ExtensionView.toast("保存成功")
-            removeFullScreenFrag(y5::class.java.name)
+            removeFullScreenFrag(FragPicDiaryAdd::class.java.name)
         }
     }
 
@@ -70,7 +70,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPageBinding>(layo
     }
 
     override fun onKeyCodeBack(): Boolean {
-        removeFullScreenFrag(y5::class.java.name)
+        removeFullScreenFrag(FragPicDiaryAdd::class.java.name)
         return true
     }
 }

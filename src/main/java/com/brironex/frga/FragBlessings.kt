@@ -13,14 +13,14 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import org.json.JSONObject
 
-class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
+class FragBlessings(layoutRes: Int = R.layout.frag_z3) :
     FragmentBase<TabbedPagerBinding>(layoutRes) {
     private lateinit var adapter: BlessingsAdapter
     private var type: Int = 0
 
     companion object {
-        fun newInstance(type: Int): Z3Fragment {
-            val fragment = Z3Fragment()
+        fun newInstance(type: Int): FragBlessings {
+            val fragment = FragBlessings()
             val args = Bundle()
             args.putInt("type", type)
             fragment.setArguments(args)
@@ -64,7 +64,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
 
     private fun setupViews() {
         bind.backButton.setOnClickListener {
-            removeFullScreenFrag(Z3Fragment::class.java.name)
+            removeFullScreenFrag(FragBlessings::class.java.name)
         }
 
         // 设置标题
@@ -83,7 +83,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
 
         bind.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = this@Z3Fragment.adapter
+            adapter = this@FragBlessings.adapter
         }
     }
 
