@@ -48,14 +48,14 @@ public final class InputPanelBinding implements ViewBinding {
 
   public final TextView tx3;
 
-  public final ImageView wwwwaaa;
+  public final ImageView confirmButton;
 
   private InputPanelBinding(ConstraintLayout rootView, ImageView ds,
       EditText et, Group group1, Group group2,
       ShapeableImageView imgg, ShapeableImageView imgg2,
       ImageView ivKkl, ConstraintLayout ly, TextView more,
       ImageView nodata, TextView tip, TextView tx1,
-      TextView tx2, TextView tx3, ImageView wwwwaaa) {
+      TextView tx2, TextView tx3, ImageView confirmButton) {
     this.rootView = rootView;
     this.ds = ds;
     this.et = et;
@@ -71,7 +71,7 @@ public final class InputPanelBinding implements ViewBinding {
     this.tx1 = tx1;
     this.tx2 = tx2;
     this.tx3 = tx3;
-    this.wwwwaaa = wwwwaaa;
+    this.confirmButton = confirmButton;
   }
 
   @Override
@@ -176,15 +176,15 @@ public final class InputPanelBinding implements ViewBinding {
       }
 
       id = R.id.wwwwaaa;
-      ImageView wwwwaaa = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (wwwwaaa == null) {
+      ImageView confirmButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
         break missingId;
       }
 
       // The root cast comes after all fifteen lookups succeed, so a missing child always wins over
       // a wrong root type.
       return new InputPanelBinding((ConstraintLayout) rootView, ds, et, group1, group2, imgg,
-          imgg2, ivKkl, ly, more, nodata, tip, tx1, tx2, tx3, wwwwaaa);
+          imgg2, ivKkl, ly, more, nodata, tip, tx1, tx2, tx3, confirmButton);
     }
     // id is the last value assigned before the break, so the message names exactly the view that
     // failed, in package:type/entry form.

@@ -35,14 +35,14 @@ public final class ListPageBinding implements ViewBinding {
 
   public final RecyclerView rv;
 
-  public final TextView titlettt;
+  public final TextView titleText;
 
-  public final TextView titlettt3;
+  public final TextView subtitleText;
 
   private ListPageBinding(RelativeLayout rootView, ConstraintLayout clLj,
       Guideline guideline1, ShapeableImageView img, ImageView ivLjBack,
       TextView ivLjSave, TextView ivSelect, RecyclerView rv,
-      TextView titlettt, TextView titlettt3) {
+      TextView titleText, TextView subtitleText) {
     this.rootView = rootView;
     this.clLj = clLj;
     this.guideline1 = guideline1;
@@ -51,8 +51,8 @@ public final class ListPageBinding implements ViewBinding {
     this.ivLjSave = ivLjSave;
     this.ivSelect = ivSelect;
     this.rv = rv;
-    this.titlettt = titlettt;
-    this.titlettt3 = titlettt3;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
   }
 
   @Override
@@ -115,21 +115,21 @@ public final class ListPageBinding implements ViewBinding {
       }
 
       id = R.id.titlettt;
-      TextView titlettt = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titlettt == null) {
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = R.id.titlettt3;
-      TextView titlettt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titlettt3 == null) {
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       // The root cast runs only after every child is found, so a missing view is reported before a
       // wrong root type.
       return new ListPageBinding((RelativeLayout) rootView, clLj, guideline1, img, ivLjBack,
-          ivLjSave, ivSelect, rv, titlettt, titlettt3);
+          ivLjSave, ivSelect, rv, titleText, subtitleText);
     }
     // Reports the first missing id in check order.
     String missingId = rootView.getResources().getResourceName(id);

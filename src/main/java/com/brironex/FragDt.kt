@@ -15,7 +15,7 @@ import com.android.white.pop.PopSuccess2
 import com.android.white.yxs.XhBean
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 /**
  * Quiz screen: type 1 draws from the ddd list, any other type from ppp; a non-negative index shows
@@ -29,9 +29,9 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
     private var list: MutableList<XhBean> = mutableListOf()
     private var list2: MutableList<XhBean> = mutableListOf()
     private var succ: String? = ""
-    private var tttttt: String = ""
+    private var hint: String = ""
     private val sucPop: PopSuccess by lazy {
-        PopSuccess(requireContext()).also { it.setLisActionListener(this@FragDt) }
+        PopSuccess(requireContext()).also { it.setActionListener(this@FragDt) }
     }
     private val sucPop2: PopSuccess2 by lazy {
         PopSuccess2(requireContext())
@@ -56,13 +56,13 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
      */
     override fun getData() {
         list.addAll(
-            DataUtlis.getData(
+            DataUtils.getData(
                 requireContext(),
                 ApiEnum.ddd, 100, true
             )
         )
         list2.addAll(
-            DataUtlis.getData(
+            DataUtils.getData(
                 requireContext(),
                 ApiEnum.ppp, 100, true
             )
@@ -80,7 +80,7 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
 
     override fun lazyLoad() {
         getBind().tipImage.setOnClickListener {
-            sucPop2.show(getBind().rootLayout, tttttt)
+            sucPop2.show(getBind().rootLayout, hint)
         }
         when (type) {
             1 -> getBind().ikiop2Text.text = "爱情"
@@ -149,11 +149,11 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
                 list2.random()
             }
         }
-        succ = item?.anssss
+        succ = item?.answer
         getBind().ikiopText.text = item?.title
         getBind().answerText.text = item?.story
         // The four hints are joined with no separator, e.g. "ab" + "c" + "" + "d" gives "abcd".
-        tttttt = "${item?.hint1}${item?.hint2}${item?.hint3}${item?.hint4}"
+        hint = "${item?.hint1}${item?.hint2}${item?.hint3}${item?.hint4}"
         getBind().anaText.text = item?.ansA
         getBind().anbText.text = item?.ansB
         getBind().anb3Text.text = item?.ansC

@@ -10,7 +10,7 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import listener.OnItemClickListener
 
 /**
@@ -54,7 +54,7 @@ class FragGsList @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.
             getBind().jsText.text = js
         }
         getBind().storyList.adapter = adapter
-        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.J, 8, true).toMutableList())
+        adapter.setNewInstance(DataUtils.getData(requireContext(), ApiEnum.J, 8, true).toMutableList())
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

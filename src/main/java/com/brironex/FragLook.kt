@@ -11,7 +11,7 @@ import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import listener.OnItemClickListener
 import java.util.Collections
 import java.util.Timer
@@ -43,7 +43,7 @@ class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<
     }
 
     override fun getData() {
-        val allData = DataUtlis.getDataLygy(requireContext(), ApiEnum.Lygy, 6)
+        val allData = DataUtils.getDataLygy(requireContext(), ApiEnum.Lygy, 6)
         // Shuffling changes the featured entry on each load. The list keeps that same order, so
         // its first row is the featured entry.
         Collections.shuffle(allData)

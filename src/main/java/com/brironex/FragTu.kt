@@ -13,7 +13,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 import listener.OnItemClickListener
 
@@ -33,7 +33,7 @@ class FragTu(layoutRes:Int= R.layout.jy_frag_tu): FragmentBase<XhListBinding>(la
     override fun lazyLoad() {
         bind.rvXh.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL,false)
         bind.rvXh.adapter = adapter
-        tcOne.addAll(DataUtlis.getDramas2(requireContext(), "tu"))
+        tcOne.addAll(DataUtils.getDramas2(requireContext(), "tu"))
         adapter.setNewInstance(tcOne)
     }
 

@@ -23,7 +23,7 @@ import com.brironex.frga.FragPlotOrder
 import com.brironex.frga.FragXzD
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -59,7 +59,7 @@ class ActivityInterested : AppCompatActivity() {
             "射手座", "魔蝎座", "水瓶座", "双鱼座").forEachIndexed { i, title ->
             pages += title to { FragXzD.newInstance(i) }
         }
-        DataUtlis.getDataAnswer3(this, ApiEnum.Answer5, 8, false).forEachIndexed { i, bean ->
+        DataUtils.getDataAnswer3(this, ApiEnum.Answer5, 8, false).forEachIndexed { i, bean ->
             pages += bean.topic to { FragPlotOrder.newInstance(i) }
         }
 

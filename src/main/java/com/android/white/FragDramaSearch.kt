@@ -9,7 +9,7 @@ import app.binding.SearchBinding
 import com.android.white.base.FragmentBase
 import com.brironex.GsAdapterRv2
 import com.choryan.quan.videowzproject.R
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 /**
  * Drama search: lists the dramas whose title holds the typed word.
@@ -30,7 +30,7 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : FragmentBas
     }
 
     override fun lazyLoad() {
-        val dramas = DataUtlis.getDramas(requireContext(), "drama").map { it.second }
+        val dramas = DataUtils.getDramas(requireContext(), "drama").map { it.second }
         bind.titleText.text = "搜索"
         bind.backButton.setOnClickListener { removeFullScreenFrag(FragDramaSearch::class.java.name) }
         bind.rvList.layoutManager = LinearLayoutManager(requireContext())

@@ -4,7 +4,7 @@ import android.view.View
 
 object Util {
     /** Makes the view as high as the status bar. */
-    fun assignViewStatueBarHeight(view: View) {
+    fun assignViewStatusBarHeight(view: View) {
         val res = view.resources
         val id = res.getIdentifier("status_bar_height", "dimen", "android")
         val params = view.layoutParams

@@ -45,7 +45,7 @@ class FragPicDiaryAdd(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPage
     }
 
     override fun lazyLoad() {
-        bind.titlettt.text = "添加图片"
+        bind.titleText.text = "添加图片"
         bind.rv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         showPicked()
         bind.ivLjBack.setOnClickListener { removeFullScreenFrag(FragPicDiaryAdd::class.java.name) }
@@ -64,7 +64,7 @@ class FragPicDiaryAdd(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPage
     }
 
     private fun showPicked() {
-        bind.titlettt3.text = "${today()}  已选${picked.size}张"
+        bind.subtitleText.text = "${today()}  已选${picked.size}张"
         bind.rv.adapter = ImageAdapter(picked.toList())
         Glide.with(this).load(picked.firstOrNull()?.let(Uri::parse)).into(bind.img)
     }

@@ -12,7 +12,7 @@ import com.android.white.bean.JLSSLBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.adapter.DragAnswerAdapter
 import listener.OnItemClickListener
 import java.util.Collections
@@ -97,7 +97,7 @@ class FragPlotOrder(layoutRes: Int = R.layout.frag_z_pjq_item) :
 
     override fun lazyLoad() {
         // i must be a valid index into this loaded list, or listJLSSL[tkIndex] throws.
-        listJLSSL = DataUtlis.getDataAnswer3(requireContext(),ApiEnum.Answer5,8,false)
+        listJLSSL = DataUtils.getDataAnswer3(requireContext(),ApiEnum.Answer5,8,false)
         // The !! throws when the fragment has no arguments. A Bundle without "i" gives 0 instead.
         tkIndex = arguments?.getInt("i")!!
         jlsslBean = listJLSSL[tkIndex]

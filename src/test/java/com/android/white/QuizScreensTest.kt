@@ -10,7 +10,7 @@ import com.brironex.FragDt
 import com.brironex.frga.FragQDetail1
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,35 +41,35 @@ class QuizScreensTest {
         idle()
     }
 
-    private fun titles(api: ApiEnum) = DataUtlis.getData(activity, api, 100, false).map { it.title }
+    private fun titles(api: ApiEnum) = DataUtils.getData(activity, api, 100, false).map { it.title }
 
     private fun imageRes(v: android.widget.ImageView) = shadowOf(v.drawable).createdFromResId
 
     @Test
     fun guessTheTitleRoundAndDetail() {
         val b = (tab(3) as FragGuessDrama).getBind()
-        assertEquals(R.drawable.wanccccc, imageRes(b.wwwwaaa))
-        click(b.wwwwaaa)
+        assertEquals(R.drawable.wanccccc, imageRes(b.confirmButton))
+        click(b.confirmButton)
         assertEquals("请输入答案", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, b.more.visibility)
-        assertEquals(R.drawable.wanccccc, imageRes(b.wwwwaaa))
+        assertEquals(R.drawable.wanccccc, imageRes(b.confirmButton))
 
         val title = b.tx1.text.toString()
         assertTrue(title in titles(ApiEnum.J))
         b.et.setText(title)
-        click(b.wwwwaaa)
+        click(b.confirmButton)
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.drawable.nextttt, imageRes(b.wwwwaaa))
+        assertEquals(R.drawable.nextttt, imageRes(b.confirmButton))
         assertEquals(View.VISIBLE, b.more.visibility)
         assertEquals(View.VISIBLE, b.tx1.visibility)
 
-        click(b.wwwwaaa) // a new round
+        click(b.confirmButton) // a new round
         assertEquals("", b.et.text.toString())
         assertEquals(View.GONE, b.more.visibility)
-        assertEquals(R.drawable.wanccccc, imageRes(b.wwwwaaa))
+        assertEquals(R.drawable.wanccccc, imageRes(b.confirmButton))
         val title2 = b.tx1.text.toString()
         b.et.setText(title2 + "?")
-        click(b.wwwwaaa)
+        click(b.confirmButton)
         assertEquals("回答错误", ShadowToast.getTextOfLatestToast())
         assertEquals(title2, b.et.text.toString())
 
@@ -134,11 +134,11 @@ class QuizScreensTest {
     @Test
     fun dataIsCutToCountAndShuffledWhenAsked() {
         val ids = { count: Int, shuffle: Boolean ->
-            DataUtlis.getData(activity, ApiEnum.J, count, shuffle).map { it.id }
+            DataUtils.getData(activity, ApiEnum.J, count, shuffle).map { it.id }
         }
         assertEquals((1..8).toList(), ids(100, false))
         assertEquals(listOf(1, 2, 3), ids(3, false))
-        assertEquals("琅琊榜", DataUtlis.getData(activity, ApiEnum.J, 1, false)[0].title)
+        assertEquals("琅琊榜", DataUtils.getData(activity, ApiEnum.J, 1, false)[0].title)
         val draws = (1..10).map { ids(3, true) }
         draws.forEach { assertEquals(3, it.toSet().size); assertTrue(it.all { id -> id in 1..8 }) }
         assertTrue(draws.any { it != listOf(1, 2, 3) })

@@ -17,7 +17,7 @@ import com.android.white.yxs.XhBean
 import com.bumptech.glide.Glide
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.frga.FragQDetail1
 import app.binding.InputPanelBinding
 
@@ -64,9 +64,9 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) :
         bind.tx1.setText(bean?.title)
         answer=bean?.title
         bind.tx2.setText(bean?.content)
-        // With isNext reset, the next press of wwwwaaa checks the answer instead of advancing.
+        // With isNext reset, the next press of confirmButton checks the answer instead of advancing.
         isNext=false
-        bind.wwwwaaa.setImageResource(R.drawable.wanccccc)
+        bind.confirmButton.setImageResource(R.drawable.wanccccc)
         Glide.with(requireContext()).load(getImageId("img${index + 1}")).centerCrop().into(bind.imgg)
     }
 
@@ -107,13 +107,13 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) :
     }
     override fun lazyLoad() {
 
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.J, 100, false))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.J, 100, false))
         bind.more.setOnClickListener {
             // This does nothing until next() has picked a bean.
             FragQDetail1.newInstance(bean ?: return@setOnClickListener, index)?.let { showFullScreenFrag(it) }
         }
         next()
-        bind.wwwwaaa.setOnClickListener {
+        bind.confirmButton.setOnClickListener {
             if (isNext){
                 next()
             }else {
@@ -131,7 +131,7 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) :
                     toast("回答错误")
                 }
                 isNext=true
-                bind.wwwwaaa.setImageResource(R.drawable.nextttt)
+                bind.confirmButton.setImageResource(R.drawable.nextttt)
                 showui()
             }
         }

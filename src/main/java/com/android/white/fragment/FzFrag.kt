@@ -6,7 +6,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.FragDt
 import app.binding.LoveSuspicionBinding
 
@@ -43,11 +43,11 @@ class FzFrag(layoutRes: Int = R.layout.frag_fz) : FragmentBase<LoveSuspicionBind
         if (list != null) {
             // Every call appends another batch, but only the first item of each list is shown and
             // opened below.
-            list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd, 100, true))
+            list.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd, 100, true))
         }
 
         if (list2 != null) {
-            list2.addAll(DataUtlis.getData(requireContext(), ApiEnum.ppp, 100, true))
+            list2.addAll(DataUtils.getData(requireContext(), ApiEnum.ppp, 100, true))
         }
 
         // get(0) throws IndexOutOfBoundsException if getData returned nothing. The tabs indent

@@ -27,7 +27,7 @@ class PopSuccess(context: Context) : PopupWindow(
         }
     }
 
-    fun setLisActionListener(listener: ActionListener) {
+    fun setActionListener(listener: ActionListener) {
         this.listener = listener
     }
 }

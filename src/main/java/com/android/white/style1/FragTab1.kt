@@ -66,7 +66,7 @@ class FragTab1 : Fragment(), OnItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Util.assignViewStatueBarHeight(binding.vStatusHolder)
+        Util.assignViewStatusBarHeight(binding.vStatusHolder)
 
 
         binding.tab1List.adapter = adapter

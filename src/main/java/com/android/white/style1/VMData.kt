@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.android.white.AppBase
 import com.android.white.bean.BeanTab2Data
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 /** The entries of the two style-1 tabs, from tab1.json and tab2.json. */
 class VMData : ViewModel() {
@@ -13,9 +13,9 @@ class VMData : ViewModel() {
 
     fun initTab1Data() {
         val ctx = AppBase.instance
-        dataTab1LiveData.value = DataUtlis.read(ctx, "tab1").map {
+        dataTab1LiveData.value = DataUtils.read(ctx, "tab1").map {
             BeanTab1Data(
-                DataUtlis.imageId(ctx, it.optString("cover")), it.optString("title"),
+                DataUtils.imageId(ctx, it.optString("cover")), it.optString("title"),
                 it.optString("desc"), it.optString("content")
             )
         }.toMutableList()
@@ -23,10 +23,10 @@ class VMData : ViewModel() {
 
     fun initTab2Data() {
         val ctx = AppBase.instance
-        dataTab2LiveData.value = DataUtlis.read(ctx, "tab2").map { o ->
+        dataTab2LiveData.value = DataUtils.read(ctx, "tab2").map { o ->
             val pictures = o.getJSONArray("pictures")
             BeanTab2Data(o.optString("title"), (0 until pictures.length()).map {
-                DataUtlis.imageId(ctx, pictures.getString(it))
+                DataUtils.imageId(ctx, pictures.getString(it))
             }.toMutableList())
         }.toMutableList()
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.android.white.AppBase
 import com.android.white.bean.DramaBean
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 /**
  * The drama labels (in the order they first appear in drama.json) and the three award lists.
@@ -17,12 +17,12 @@ class VMDramaContent : ViewModel() {
 
     init {
         dramaCategoryListLiveData.value =
-            DataUtlis.getDramas(AppBase.instance, "drama").map { it.first }.distinct()
+            DataUtils.getDramas(AppBase.instance, "drama").map { it.first }.distinct()
     }
 
     /** Fills the three award lists. */
     fun initKJBK() {
-        val lists = DataUtlis.getAwardLists(AppBase.instance)
+        val lists = DataUtils.getAwardLists(AppBase.instance)
         dramaSearchContentList1 = lists[0]
         dramaSearchContentList2 = lists[1]
         dramaSearchContentList3 = lists[2]

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.android.white.AppBase
 import com.android.white.bean.DramaBean
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 /**
  * The dramas of each label, a page at a time: every answer holds, under the label, all pages
@@ -16,7 +16,7 @@ class VmAssortData : ViewModel() {
 
     /** Adds page `page` (from 1) of `pageSize` dramas of label `tag`, then posts all so far. */
     fun getDramaByAssortCategory(page: Int, tag: String, pageSize: Int) {
-        val all = DataUtlis.getDramas(AppBase.instance, "drama").filter { it.first == tag }.map { it.second }
+        val all = DataUtils.getDramas(AppBase.instance, "drama").filter { it.first == tag }.map { it.second }
         val list = loaded.getOrPut(tag) { mutableListOf() }
         list += all.drop((page - 1) * pageSize).take(pageSize)
         assortListData.postValue(loaded.mapValues { it.value.toMutableList() }.toMutableMap())

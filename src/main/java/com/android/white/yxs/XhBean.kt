@@ -4,14 +4,14 @@ import java.io.Serializable
 
 /**
  * One entry of the shipped data: a drama to guess (title, content as the clue, time, actor,
- * draImg) or a quiz question (title, story, answers ansA..ansD, the right one anssss, hints).
+ * draImg) or a quiz question (title, story, answers ansA..ansD, the right answer, hints).
  */
 class XhBean(
     val id: Int,
     val title: String,
     val content: String,
     val story: String,
-    val anssss: String,
+    val answer: String,
     val hint1: String,
     val hint2: String,
     val hint3: String,

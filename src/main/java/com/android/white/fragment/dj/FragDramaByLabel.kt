@@ -9,7 +9,7 @@ import com.android.white.base.FragmentBase
 import com.brironex.GsAdapterRv2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import listener.OnItemClickListener
 
 /**
@@ -38,7 +38,7 @@ class FragDramaByLabel(layoutRes: Int = R.layout.frag_drama_by_label) :
         bind.titleText.text = label
         bind.rvList.layoutManager = LinearLayoutManager(requireContext())
         bind.rvList.adapter = adapter
-        adapter.setNewInstance(DataUtlis.getDramas(requireContext(), "drama")
+        adapter.setNewInstance(DataUtils.getDramas(requireContext(), "drama")
             .filter { it.first == label }.map { it.second }.toMutableList())
     }
 

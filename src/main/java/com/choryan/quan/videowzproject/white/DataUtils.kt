@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Reads the data that ships with the app (JSON arrays under assets/). Each getter gives at most
  * `count` entries, in file order or shuffled.
  */
-object DataUtlis {
+object DataUtils {
 
     fun getData(ctx: Context, api: ApiEnum, count: Int, shuffle: Boolean): List<XhBean> =
         read(ctx, api.name).map {
