@@ -34,21 +34,21 @@ public final class InterestedHomeBinding implements ViewBinding {
   public final TabLayout tlInterestedHome;
 
   @NonNull
-  public final TextView toptotp;
+  public final TextView backText;
 
   @NonNull
   public final ViewPager2 vp2Interested;
 
   private InterestedHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ShapeableImageView bottomImg, @NonNull TextView data, @NonNull TextView dataText2,
-      @NonNull TabLayout tlInterestedHome, @NonNull TextView toptotp,
+      @NonNull TabLayout tlInterestedHome, @NonNull TextView backText,
       @NonNull ViewPager2 vp2Interested) {
     this.rootView = rootView;
     this.bottomImg = bottomImg;
     this.data = data;
     this.dataText2 = dataText2;
     this.tlInterestedHome = tlInterestedHome;
-    this.toptotp = toptotp;
+    this.backText = backText;
     this.vp2Interested = vp2Interested;
   }
 
@@ -94,8 +94,8 @@ public final class InterestedHomeBinding implements ViewBinding {
       }
 
       id = R.id.toptotp;
-      TextView toptotp = ViewBindings.findChildViewById(rootView, id);
-      if (toptotp == null) {
+      TextView backText = ViewBindings.findChildViewById(rootView, id);
+      if (backText == null) {
         break missingId;
       }
 
@@ -108,7 +108,7 @@ public final class InterestedHomeBinding implements ViewBinding {
       // Reached only when all six views exist; the root cast throws ClassCastException unless the
       // root is a ConstraintLayout.
       return new InterestedHomeBinding((ConstraintLayout) rootView, bottomImg, data, dataText2,
-          tlInterestedHome, toptotp, vp2Interested);
+          tlInterestedHome, backText, vp2Interested);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,12 +32,12 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, ItemChildClickList
         ViewModelProvider(requireActivity())[IconViewmodel::class.java]
     }
     private val iconPop by lazy { IconTip2(requireContext()) }
-    var pageSize = 1
+    var page = 1
     /**
-     * pageSize starts at 1 and goes up by one per delivered result, while pageNumber stays 20 and
+     * page starts at 1 and goes up by one per delivered result, while pageSize stays 20 and
      * is passed with every request.
      */
-    val pageNumber = 20
+    val pageSize = 20
     var isLoadingMore = false
     private val myTag by lazy { arguments?.getString("tag") }
 
@@ -94,14 +94,14 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, ItemChildClickList
                     // A null tag returns without setting the flag, so no request is made.
                     val tag = myTag ?: return
                     isLoadingMore = true
-                    vmAssortViewModel.getDramaByAssortCategory(pageSize, tag, pageNumber)
+                    vmAssortViewModel.getDramaByAssortCategory(page, tag, pageSize)
                 }
             }
         })
         // Each emission advances the page and clears the loading flag, then replaces the adapter's
         // whole list with the entry under myTag.
         vmAssortViewModel.assortListData.observe(viewLifecycleOwner) { list ->
-            pageSize++
+            page++
             isLoadingMore = false
             adapterDramaDetail.setNewInstance(list[myTag])
             adapterDramaDetail.notifyDataSetChanged()
@@ -112,9 +112,9 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, ItemChildClickList
             // again.
             isLoadingMore = true
             vmAssortViewModel.getDramaByAssortCategory(
-                pageSize,
+                page,
                 myTag!!,
-                pageNumber
+                pageSize
             )
         }
     }

@@ -12,7 +12,7 @@ import java.util.Calendar
  * Shows four daily scores for one page (pos) and one sign (type). Each is stored in CommonConfig,
  * so a score stays fixed for the rest of the day.
  */
-class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<FragProBinding>(layoutRes) {
+class FragXpro(layoutRes: Int = R.layout.frag_pro) : FragmentBase<FragProBinding>(layoutRes) {
 
     override fun getData() {
 
@@ -67,15 +67,15 @@ class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<Fr
 
 // 如果数据为 0，生成新值并保存
         if (data1 == 0) {
-            data1 = ((70..100).random())
+            data1 = (70..100).random()
             CommonConfig.setData("${pos}xz1${type}${getCurrentMonthAndDay()}", data1)
         }
         if (data2 == 0) {
-            data2 = ((60..100).random())
+            data2 = (60..100).random()
             CommonConfig.setData("${pos}xz2${type}${getCurrentMonthAndDay()}", data2)
         }
         if (data3 == 0) {
-            data3 = ((65..100).random())
+            data3 = (65..100).random()
             CommonConfig.setData("${pos}xz3${type}${getCurrentMonthAndDay()}", data3)
         }
         if (data4 == 0) {

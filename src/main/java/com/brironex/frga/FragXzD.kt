@@ -22,7 +22,7 @@ import java.util.Calendar
 /**
  * Daily view for one sign (pos 0..11) with a three-page pager of FragXpro score pages.
  */
-class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
+class FragXzD(layoutRes: Int = R.layout.jy_xz_de) :
     FragmentBase<InterestedHomeBinding>(layoutRes) {
 
     override fun getData() {
@@ -39,31 +39,27 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
 
             bind.tlInterestedHome.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    tab.also {
-                        val customView = it.customView
+                    val customView = tab.customView
 
-                        // Tabs without a custom view are left unstyled.
-                        if (customView != null) {
-                            val textView = customView.findViewById<TextView>(R.id.tv_tab_content)
-                            textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD)) // 设置选中项为粗体
-                            // The first tab uses its own selected colour.
-                            if (it.position == 0) {
-                                textView.setTextColor(positionZeroTxColor)
-                            } else {
-                                textView.setTextColor(selectTxColor)
-                            }
+                    // Tabs without a custom view are left unstyled.
+                    if (customView != null) {
+                        val textView = customView.findViewById<TextView>(R.id.tv_tab_content)
+                        textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD)) // 设置选中项为粗体
+                        // The first tab uses its own selected colour.
+                        if (tab.position == 0) {
+                            textView.setTextColor(positionZeroTxColor)
+                        } else {
+                            textView.setTextColor(selectTxColor)
                         }
                     }
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
-                    tab.also {
-                        val customView = it.customView
-                        if (customView != null) {
-                            val textView = customView.findViewById<TextView>(R.id.tv_tab_content)
-                            textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL)) // 恢复未选中项为默认字体
-                            textView.setTextColor(unSelectTxColor)
-                        }
+                    val customView = tab.customView
+                    if (customView != null) {
+                        val textView = customView.findViewById<TextView>(R.id.tv_tab_content)
+                        textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL)) // 恢复未选中项为默认字体
+                        textView.setTextColor(unSelectTxColor)
                     }
                 }
 
@@ -71,13 +67,12 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
                 }
             })
             // autoRefresh true rebuilds the tabs when the adapter data changes, and smoothScroll
-            // false jumps straight to the tapped page. listTabEnum needs an entry for each page
+            // false jumps straight to the tapped page. tabTitles needs an entry for each page
             // index.
             TabLayoutMediator(bind.tlInterestedHome, bind.vp2Interested, true, false) { tab, position ->
-                val customView = InterestedTab2Binding.inflate(layoutInflater)
-                tab.customView = customView.root
-                val tab1 = customView.tabContentText
-                tab1.text = listTabEnum[position]
+                val tabBinding = InterestedTab2Binding.inflate(layoutInflater)
+                tab.customView = tabBinding.root
+                tabBinding.tabContentText.text = tabTitles[position]
             }.attach()
         }
     }
@@ -105,41 +100,26 @@ class FragXzD constructor(layoutRes: Int = R.layout.jy_xz_de) :
      */
     private fun getImageId(imageName: String): Int {
         val context = AppBase.instance
-        val resources = context.resources
-        val packageName = context.applicationInfo.packageName
-        return resources.getIdentifier(imageName, "drawable", packageName)
+        return context.resources.getIdentifier(imageName, "drawable", context.applicationInfo.packageName)
     }
     private val pos by lazy {
         arguments?.getInt("pos1")
     }
 
-    private val selectTxColor by lazy {
-        selectTxColorInit()
-    }
-    private val unSelectTxColor by lazy {
-        unSelectTxColorInit()
-    }
+    private val selectTxColor by lazy { ContextCompat.getColor(requireContext(), R.color.green_a) }
 
-    private val positionZeroTxColor by lazy {
-        positionZeroTxColorInit()
-    }
+    private val unSelectTxColor by lazy { ContextCompat.getColor(requireContext(), R.color.gray2) }
 
-    private val listTabEnum by lazy { listTabEnumInit() }
-
-    private fun selectTxColorInit() = ContextCompat.getColor(requireContext(), R.color.green_a)
-
-    private fun unSelectTxColorInit() = ContextCompat.getColor(requireContext(), R.color.gray2)
-
-    private fun positionZeroTxColorInit() = ContextCompat.getColor(requireContext(), R.color.orange_a)
+    private val positionZeroTxColor by lazy { ContextCompat.getColor(requireContext(), R.color.orange_a) }
 
     /** The titles of the three FragXpro pages. */
-    private fun listTabEnumInit() = listOf("今日运势", "明日运势", "本周运势")
+    private val tabTitles = listOf("今日运势", "明日运势", "本周运势")
 
 
     override fun lazyLoad() {
 
         bind.apply {
-            toptotp.setOnClickListener {
+            backText.setOnClickListener {
                 removeFullScreenFrag(FragXzD::class.java.name)
             }
             data.setText(getCurrentMonthAndDay())

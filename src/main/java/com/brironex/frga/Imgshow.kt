@@ -8,7 +8,7 @@ import com.android.white.bean.RjBean
 import com.choryan.quan.videowzproject.R
 import com.brironex.adapter.ImageAdapter
 
-class Imgshow constructor(layoutRes: Int = R.layout.img_show) : FragmentBase<ImgshowBinding>(layoutRes) {
+class Imgshow(layoutRes: Int = R.layout.img_show) : FragmentBase<ImgshowBinding>(layoutRes) {
 
     override fun getData() {
 
@@ -31,18 +31,15 @@ class Imgshow constructor(layoutRes: Int = R.layout.img_show) : FragmentBase<Img
         bind.closeButton.setOnClickListener {
             removeFullScreenFrag(Imgshow::class.java.name)
         }
-        val listUrl = mBean.listUrl
-        val imageUrls = ArrayList<RjBean.Image>()
         // The pager is filled from the bean's listUrl.
-        val imageAdapter = ImageAdapter(listUrl)
-        bind.imagePager.adapter = imageAdapter
+        bind.imagePager.adapter = ImageAdapter(mBean.listUrl)
     }
 
     /**
      * Throws on first use if "xhbean" is absent, since null cannot be cast to RjBean.
      */
     private val mBean: RjBean by lazy {
-        (arguments?.getSerializable("xhbean")) as RjBean
+        arguments?.getSerializable("xhbean") as RjBean
     }
     companion object {
         /**
@@ -51,9 +48,9 @@ class Imgshow constructor(layoutRes: Int = R.layout.img_show) : FragmentBase<Img
         fun newInstance(bean: RjBean): Imgshow {
             val bundle = Bundle()
             bundle.putSerializable("xhbean", bean)
-            val feedFragment = Imgshow()
-            feedFragment.arguments = bundle
-            return feedFragment
+            val fragment = Imgshow()
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

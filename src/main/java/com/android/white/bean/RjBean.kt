@@ -3,6 +3,4 @@ package com.android.white.bean
 import java.io.Serializable
 
 /** A picture entry of one day: the day and the pictures' addresses. */
-class RjBean(val time: String, val listUrl: MutableList<String>) : Serializable {
-    class Image(val url: String) : Serializable
-}
+class RjBean(val time: String, val listUrl: MutableList<String>) : Serializable

@@ -40,38 +40,20 @@ class FzFrag(layoutRes: Int = R.layout.frag_fz) : FragmentBase<LoveSuspicionBind
             showFullScreenFrag(FragDt.newInstance(2, -1))
         }
 
-        if (list != null) {
-            // Every call appends another batch, but only the first item of each list is shown and
-            // opened below.
-            list.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd, 100, true))
-        }
-
-        if (list2 != null) {
-            list2.addAll(DataUtils.getData(requireContext(), ApiEnum.ppp, 100, true))
-        }
+        // Every call appends another batch, but only the first item of each list is shown and
+        // opened below.
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd, 100, true))
+        list2.addAll(DataUtils.getData(requireContext(), ApiEnum.ppp, 100, true))
 
         // get(0) throws IndexOutOfBoundsException if getData returned nothing. The tabs indent
         // both lines of the label.
-        bind.loveText.setText("${"\t\t"}${list?.get(0)?.title}\n\t\t爱情")
-        bind.suspicionText.setText("${"\t\t"}${list2?.get(0)?.title}\n\t\t悬疑")
+        bind.loveText.setText("\t\t${list[0].title}\n\t\t爱情")
+        bind.suspicionText.setText("\t\t${list2[0].title}\n\t\t悬疑")
         bind.loveText.setOnClickListener {
-            if (list != null) {
-                list?.get(0)?.let { dt ->
-                    FragDt.newInstance(1, dt.id.toInt())?.let { showFullScreenFrag(it) }
-                }
-            }
+            showFullScreenFrag(FragDt.newInstance(1, list[0].id))
         }
         bind.suspicionText.setOnClickListener {
-            if (list2 != null) {
-                list2?.get(0)?.let { dt ->
-                    dt.id?.let { it1 ->
-                        FragDt.newInstance(
-                            2,
-                            it1.toInt()
-                        )?.let { showFullScreenFrag(it) }
-                    }
-                }
-            }
+            showFullScreenFrag(FragDt.newInstance(2, list2[0].id))
         }
     }
 

@@ -69,7 +69,7 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
 
 
     private fun initViewPagerData(label: List<String>) {
-        val pager: AdapterDramaByLabelPager = AdapterDramaByLabelPager(
+        val pager = AdapterDramaByLabelPager(
             label,
             childFragmentManager,
             lifecycle
@@ -118,12 +118,12 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
 
         //attach
         TabLayoutMediator(bind.tlTitle, bind.vpDramaContent) { tab: TabLayout.Tab, position ->
-            val inflate: View = LayoutInflater.from(requireActivity())
+            val tabView = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.tab_lable_item, bind.tlTitle, false)
             // The tab count comes from getItemCount, which is label.size, so position always
             // indexes label in range.
-            inflate.findViewById<TextView>(R.id.tv_label_title).text = label[position]
-            tab.setCustomView(inflate)
+            tabView.findViewById<TextView>(R.id.tv_label_title).text = label[position]
+            tab.customView = tabView
         }.attach()
         // Tabs are created only by attach, so this lookup must come after it.
         bind.tlTitle.getTabAt(0)?.let { tab->
@@ -131,8 +131,8 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
                 setPadding(
                     -3,
                     paddingTop,
-                    tab.customView!!.paddingRight,
-                    tab.customView!!.paddingBottom
+                    paddingRight,
+                    paddingBottom
                 )
             }
         }
