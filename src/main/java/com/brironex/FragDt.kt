@@ -28,7 +28,7 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
     private var quesIndex: Int = 0
     private var list: MutableList<XhBean> = mutableListOf()
     private var list2: MutableList<XhBean> = mutableListOf()
-    private var succ: String? = ""
+    private var rightAnswer: String? = ""
     private var hint: String = ""
     private val sucPop: PopSuccess by lazy {
         PopSuccess(requireContext()).also { it.setActionListener(this@FragDt) }
@@ -129,9 +129,9 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
         isAnswer = false
         // Throws if the fragment was built without arguments; an absent key in a present bundle
         // reads as 0.
-        val dtType = index!!
+        val questionId = index!!
         // A non-negative index picks that question by id, otherwise a random one
-        val item: XhBean? = if (dtType >= 0) {
+        val item: XhBean? = if (questionId >= 0) {
             (if (type == 1) {
                 list
             } else {
@@ -149,7 +149,7 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
                 list2.random()
             }
         }
-        succ = item?.answer
+        rightAnswer = item?.answer
         getBind().ikiopText.text = item?.title
         getBind().answerText.text = item?.story
         // The four hints are joined with no separator, e.g. "ab" + "c" + "" + "d" gives "abcd".
@@ -163,9 +163,9 @@ class FragDt @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.dati
     @SuppressLint("SetTextI18n")
     private fun updateQues(txt: String) {
         isClick = false
-        // TextUtils.equals tolerates a null succ; since txt is never null, a null succ never
-        // matches.
-        if (TextUtils.equals(succ, txt)) {
+        // TextUtils.equals tolerates a null rightAnswer; since txt is never null, a null
+        // rightAnswer never matches.
+        if (TextUtils.equals(rightAnswer, txt)) {
             CommonConfig.myFq = CommonConfig.myFq + 1
             ExtensionView.toast("回答正确")
             nextQue()

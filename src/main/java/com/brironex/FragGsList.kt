@@ -31,7 +31,7 @@ class FragGsList @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.
         GsAdapterRv3().also { it.setOnItemClickListener(this@FragGsList) }
     }
 
-    private val type by lazy {
+    private val drama by lazy {
         // Throws unless created through newInstance with a DramaBean under "type".
         arguments?.getParcelable<DramaBean>("type")!!
     }
@@ -42,7 +42,7 @@ class FragGsList @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.
     override fun getData() {}
 
     override fun lazyLoad() {
-        with(type) {
+        with(drama) {
             getBind().coverImage.setImageResource(img)
             getBind().backButton.setOnClickListener {
                 removeFullScreenFrag(FragGsList::class.java.name)
@@ -70,10 +70,10 @@ class FragGsList @JvmOverloads constructor(@LayoutRes layoutRes: Int = R.layout.
     }
 
     companion object {
-        fun newInstance(type: DramaBean): FragGsList =
+        fun newInstance(drama: DramaBean): FragGsList =
             FragGsList().apply {
                 arguments = Bundle().apply {
-                    putParcelable("type", type)
+                    putParcelable("type", drama)
                 }
             }
     }

@@ -19,7 +19,7 @@ import kotlin.system.exitProcess
  * Full-screen list for one award category picked by the "index" argument. Tapping a row opens
  * FragGsList with that item.
  */
-class FragLife constructor(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<KjbkInfoBinding>(layoutRes),OnItemClickListener {
+class FragLife(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<KjbkInfoBinding>(layoutRes),OnItemClickListener {
     companion object {
         fun newInstance(index: Int): FragLife {
             val args = Bundle()
@@ -59,9 +59,9 @@ class FragLife constructor(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<
         bind.kjbkInfoRv.setHasFixedSize(true)
         // Bundle.getInt gives 0 when "index" is absent, so that case shows list 1. Null arguments
         // match no branch, which keeps list 1 and the layout's own title.
-        val integer = arguments?.getInt("index")
+        val index = arguments?.getInt("index")
         var dramaList = vmAssortViewModel.dramaSearchContentList1
-        when (integer) {
+        when (index) {
             0 -> {
                 bind.top.text = "奥斯卡奖影片"
                 dramaList = vmAssortViewModel.dramaSearchContentList1
@@ -79,9 +79,7 @@ class FragLife constructor(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<
         }
 
         // toMutableList always copies, so the adapter never holds the ViewModel's list itself.
-        val  list = dramaList.toMutableList()
-
-        adapter.setNewInstance(list)
+        adapter.setNewInstance(dramaList.toMutableList())
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

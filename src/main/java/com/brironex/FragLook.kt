@@ -7,7 +7,6 @@ import app.binding.TjItemBinding
 import com.android.white.ActivityInterested
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
-import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
@@ -22,7 +21,7 @@ import kotlin.system.exitProcess
  * Page with one featured entry on top and the full list below. Both come from the same shuffled
  * data.
  */
-class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<TjItemBinding>(layoutRes),OnItemClickListener {
+class FragLook(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<TjItemBinding>(layoutRes),OnItemClickListener {
     companion object {
         fun newInstance(): FragLook {
             val args = Bundle()
@@ -65,7 +64,6 @@ class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<
             setOnItemClickListener(this@FragLook)
         }
     }
-    private var filteredList: List<LygyBean> = ArrayList()
     override fun lazyLoad() {
         // Span count 1 with orientation 1 (vertical) gives a single-column list.
         bind.rvXh.layoutManager = StaggeredGridLayoutManager(1,1)
@@ -76,7 +74,6 @@ class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (adapter) {
             is JqAdapterRv -> {
-                val item = adapter.getItem(position)
                 context.let {
                     if(it is ActivityInterested) {
                     }
@@ -104,10 +101,6 @@ class FragLook constructor(layoutRes:Int= R.layout.jy_frag_look) : FragmentBase<
             }, 2000)
         }
         return true
-    }
-
-    override fun onResume() {
-        super.onResume()
     }
 
 }

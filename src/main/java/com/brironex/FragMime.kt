@@ -15,7 +15,7 @@ import kotlin.system.exitProcess
 /**
  * 我的
  */
-class FragMime constructor(layoutRes:Int= R.layout.jy_frag_mime) : FragmentBase<JyPictureBinding>(layoutRes) {
+class FragMime(layoutRes:Int= R.layout.jy_frag_mime) : FragmentBase<JyPictureBinding>(layoutRes) {
     companion object {
         fun newInstance(): FragMime {
             val args = Bundle()

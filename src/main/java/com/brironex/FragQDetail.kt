@@ -13,12 +13,12 @@ import com.choryan.quan.videowzproject.R
  * Detail page for one DramaBean. Create it only through newInstance so the "xhbean" argument is
  * present.
  */
-class FragQDetail constructor(layoutRes:Int=R.layout.frag_q_de) : FragmentBase<QDetailBinding>(layoutRes) {
+class FragQDetail(layoutRes:Int=R.layout.frag_q_de) : FragmentBase<QDetailBinding>(layoutRes) {
     companion object {
         fun newInstance(bean: DramaBean): FragQDetail {
             val args = Bundle()
             args.putParcelable("xhbean", bean)
-            val fragQDetail: FragQDetail = FragQDetail()
+            val fragQDetail = FragQDetail()
             fragQDetail.arguments = args
             return fragQDetail
         }
@@ -35,9 +35,7 @@ class FragQDetail constructor(layoutRes:Int=R.layout.frag_q_de) : FragmentBase<Q
      */
     private fun getImageId(imageName: String): Int {
         val context = AppBase.instance
-        val resources = context.resources
-        val packageName = context.applicationInfo.packageName
-        return resources.getIdentifier(imageName, "drawable", packageName)
+        return context.resources.getIdentifier(imageName, "drawable", context.applicationInfo.packageName)
     }
     override fun createBinding(view: View): QDetailBinding {
         return QDetailBinding.bind(view)

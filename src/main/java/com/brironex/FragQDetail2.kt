@@ -13,12 +13,12 @@ import com.choryan.quan.videowzproject.R
  * Same as FragQDetail, but for DramaBean2. The "xhbean" key is shared, yet this page expects a
  * DramaBean2 under it.
  */
-class FragQDetail2 constructor(layoutRes:Int=R.layout.frag_q_de2) : FragmentBase<QDetail2Binding>(layoutRes) {
+class FragQDetail2(layoutRes:Int=R.layout.frag_q_de2) : FragmentBase<QDetail2Binding>(layoutRes) {
     companion object {
         fun newInstance(bean: DramaBean2): FragQDetail2 {
             val args = Bundle()
             args.putParcelable("xhbean", bean)
-            val fragQDetail: FragQDetail2 = FragQDetail2()
+            val fragQDetail = FragQDetail2()
             fragQDetail.arguments = args
             return fragQDetail
         }
@@ -33,9 +33,7 @@ class FragQDetail2 constructor(layoutRes:Int=R.layout.frag_q_de2) : FragmentBase
      */
     private fun getImageId(imageName: String): Int {
         val context = AppBase.instance
-        val resources = context.resources
-        val packageName = context.applicationInfo.packageName
-        return resources.getIdentifier(imageName, "drawable", packageName)
+        return context.resources.getIdentifier(imageName, "drawable", context.applicationInfo.packageName)
     }
     override fun createBinding(view: View): QDetail2Binding {
         return QDetail2Binding.bind(view)

@@ -33,8 +33,8 @@ class FragTu(layoutRes:Int= R.layout.jy_frag_tu): FragmentBase<XhListBinding>(la
     override fun lazyLoad() {
         bind.rvXh.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL,false)
         bind.rvXh.adapter = adapter
-        tcOne.addAll(DataUtils.getDramas2(requireContext(), "tu"))
-        adapter.setNewInstance(tcOne)
+        dramas.addAll(DataUtils.getDramas2(requireContext(), "tu"))
+        adapter.setNewInstance(dramas)
     }
 
 
@@ -42,9 +42,7 @@ class FragTu(layoutRes:Int= R.layout.jy_frag_tu): FragmentBase<XhListBinding>(la
      * Lazy, so the adapter and its click registration are created on first use in lazyLoad.
      */
     private val adapter by lazy {
-        val v=TuAdapterRv()
-        v.setOnItemClickListener(this)
-        return@lazy v
+        TuAdapterRv().apply { setOnItemClickListener(this@FragTu) }
     }
     override fun getData() {
 
@@ -64,7 +62,7 @@ class FragTu(layoutRes:Int= R.layout.jy_frag_tu): FragmentBase<XhListBinding>(la
         return XhListBinding.bind(view)
 
     }
-    private val tcOne = mutableListOf<DramaBean2>()
+    private val dramas = mutableListOf<DramaBean2>()
     override fun statusBar() {
 
     }

@@ -1,7 +1,5 @@
 package com.brironex
 
-import android.content.Context
-import android.content.pm.ApplicationInfo
 import android.util.Log
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,19 +20,18 @@ class GsAdapterRv3 (
     private fun getImageId(imageName: String): Int {
         Log.d("yuzhou","===sss===$imageName")
         // Looks up names in this app's package. The result is 0 when no drawable has that name.
-        val context: Context = AppBase.getInstance()
-        val applicationInfo: ApplicationInfo = context.applicationInfo
+        val context = AppBase.getInstance()
         return context.resources.getIdentifier(
             imageName,
-            "drawable", applicationInfo.packageName
+            "drawable", context.applicationInfo.packageName
         )
     }
 
     override fun convert(holder: BaseViewHolder, item: XhBean) {
 
         val coverImg = holder.getView<ImageView>(R.id.img)
-        val addr = holder.getView<TextView>(R.id.name)
-        val imageText = holder.getView<TextView>(R.id.auto)
+        val titleText = holder.getView<TextView>(R.id.name)
+        val contentText = holder.getView<TextView>(R.id.auto)
         val pra = holder.getView<TextView>(R.id.pra)
 
         // The image comes from the row position, not the item. Row 0 loads "imgh1", row 4 loads
@@ -43,10 +40,10 @@ class GsAdapterRv3 (
             .load(getImageId("imgh${holder.adapterPosition+1}"))
             .centerCrop()
             .into(coverImg)
-        addr.text=item.title
+        titleText.text=item.title
         // Shows as "time / actor", for example "2h / Smith".
         pra.text="${item.time} / ${item.actor}"
-        imageText.text = item.content
+        contentText.text = item.content
 
     }
 }

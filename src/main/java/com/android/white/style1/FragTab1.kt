@@ -30,13 +30,13 @@ class FragTab1 : Fragment(), OnItemClickListener {
      * This is null while the fragment is not attached.
      */
     protected val vmData: VMData? by lazy {
-        return@lazy activity?.let {
+        activity?.let {
             ViewModelProvider(it)[VMData::class.java]
         }
     }
 
     private val adapter: AdapterFragTab1 by lazy {
-        return@lazy AdapterFragTab1().also {
+        AdapterFragTab1().also {
             it.setOnItemClickListener(this)
         }
     }

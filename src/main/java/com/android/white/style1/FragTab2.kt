@@ -31,12 +31,12 @@ class FragTab2 : Fragment(), OnItemClickListener {
      * not attached.
      */
     protected val vmData: VMData? by lazy {
-        return@lazy activity?.let {
+        activity?.let {
             ViewModelProvider(it)[VMData::class.java]
         }
     }
     private val adapter: AdapterFragTab2 by lazy {
-        return@lazy AdapterFragTab2().also {
+        AdapterFragTab2().also {
             it.setOnItemClickListener(this)
         }
     }
