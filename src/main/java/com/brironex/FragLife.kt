@@ -10,7 +10,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess

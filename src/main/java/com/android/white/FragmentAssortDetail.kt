@@ -16,14 +16,14 @@ import com.android.white.vm.VmAssortData
 import com.android.white.yxs.IconViewmodel
 import com.brironex.FragQDetail
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.ItemChildClickListener
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Lists the drama entries of one category in a three-column grid and loads further pages as the
  * list is scrolled to its end.
  */
-class FragmentAssortDetail : Fragment(), OnItemClickListener, ItemChildClickListener {
+class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickListener {
     private lateinit var bind: AssortDetailFragmentBinding
     val vmAssortViewModel by lazy {
         ViewModelProvider(this)[VmAssortData::class.java]

@@ -14,7 +14,7 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.adapter.DragAnswerAdapter
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Collections
 
 class FragPlotOrder(layoutRes: Int = R.layout.frag_z_pjq_item) :

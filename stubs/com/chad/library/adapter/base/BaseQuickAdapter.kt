@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import listener.ItemChildClickListener
-import listener.OnItemClickListener
 
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     @LayoutRes private val layoutResId: Int,
@@ -20,7 +20,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     lateinit var context: Context
         private set
     private var onItemClickListener: OnItemClickListener? = null
-    private var onItemChildClickListener: ItemChildClickListener? = null
+    private var onItemChildClickListener: OnItemChildClickListener? = null
     private val childClickViewIds = LinkedHashSet<Int>()
 
     protected abstract fun convert(holder: VH, item: T)
@@ -36,7 +36,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         onItemClickListener = listener
     }
 
-    fun setOnItemChildClickListener(listener: ItemChildClickListener?) {
+    fun setOnItemChildClickListener(listener: OnItemChildClickListener?) {
         onItemChildClickListener = listener
     }
 

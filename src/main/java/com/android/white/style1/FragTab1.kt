@@ -12,7 +12,7 @@ import app.binding.Tab1FragmentBinding
 import com.android.white.Util
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragTab1 : Fragment(), OnItemClickListener {
     companion object {

@@ -13,7 +13,7 @@ import com.android.white.Util
 import com.android.white.bean.BeanTab2Data
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragTab2 : Fragment(), OnItemClickListener {
     companion object {

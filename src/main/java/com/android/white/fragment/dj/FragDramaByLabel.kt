@@ -10,7 +10,7 @@ import com.brironex.GsAdapterRv2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.DataUtils
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The dramas of one label; a tap opens the label's full grid.

@@ -1,9 +1,9 @@
 // Stand-in (stubs/): click listener for a row's child views, taken by the BaseQuickAdapter stand-in.
-package listener
+package com.chad.library.adapter.base.listener
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-interface ItemChildClickListener {
+interface OnItemChildClickListener {
     fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
 }

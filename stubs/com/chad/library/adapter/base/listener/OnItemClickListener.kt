@@ -1,5 +1,5 @@
 // Stand-in (stubs/): row click listener taken by the BaseQuickAdapter stand-in.
-package listener
+package com.chad.library.adapter.base.listener
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
