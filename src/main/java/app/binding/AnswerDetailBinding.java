@@ -107,7 +107,7 @@ public final class AnswerDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class AnswerDetailBinding implements ViewBinding {
       // Here R.id.cl must be a ConstraintLayout, while DramaFragmentBinding casts the same ID name
       // to CoordinatorLayout. Each cast holds only for its own layout.
       id = R.id.cl;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_stk;
-      ConstraintLayout stickerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout stickerLayout = ViewBindings.findChildViewById(rootView, id);
       if (stickerLayout == null) {
         break missingId;
       }
@@ -129,73 +129,73 @@ public final class AnswerDetailBinding implements ViewBinding {
       // The cast needs a ShapeableImageView, so a plain ImageView with this ID fails with
       // ClassCastException.
       id = R.id.iv_img;
-      ShapeableImageView coverImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.iv_save;
-      ImageView saveImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView saveImage = ViewBindings.findChildViewById(rootView, id);
       if (saveImage == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.next_iv;
-      ImageView nextImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView nextImage = ViewBindings.findChildViewById(rootView, id);
       if (nextImage == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.rv_answers;
-      RecyclerView answersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView answersList = ViewBindings.findChildViewById(rootView, id);
       if (answersList == null) {
         break missingId;
       }
 
       id = R.id.tv_a;
-      TextView answerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView answerText = ViewBindings.findChildViewById(rootView, id);
       if (answerText == null) {
         break missingId;
       }
 
       id = R.id.tv_count_num;
-      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.tv_js;
-      TextView jsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView jsText = ViewBindings.findChildViewById(rootView, id);
       if (jsText == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView numText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView numText = ViewBindings.findChildViewById(rootView, id);
       if (numText == null) {
         break missingId;
       }
 
       id = R.id.tv_pj;
-      TextView pjText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pjText = ViewBindings.findChildViewById(rootView, id);
       if (pjText == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView typeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView typeText = ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class AnswerFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout dramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout dramaContainer = ViewBindings.findChildViewById(rootView, id);
       if (dramaContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView coinText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coinText = ViewBindings.findChildViewById(rootView, id);
       if (coinText == null) {
         break missingId;
       }

@@ -78,19 +78,19 @@ public final class AssortDetailFragmentBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.iv_back;
-      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView dramaDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView dramaDetailList = ViewBindings.findChildViewById(rootView, id);
       if (dramaDetailList == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class CardFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_banner_container;
-      FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_text_chain_container;
-      FrameLayout textChainContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout textChainContainer = ViewBindings.findChildViewById(rootView, id);
       if (textChainContainer == null) {
         break missingId;
       }
 
       id = R.id.video_card_item;
-      FrameLayout videoCardItem = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout videoCardItem = ViewBindings.findChildViewById(rootView, id);
       if (videoCardItem == null) {
         break missingId;
       }

@@ -97,7 +97,7 @@ public final class DramaFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.abl_drama;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class DramaFragmentBinding implements ViewBinding {
       // Here R.id.cl is cast to CoordinatorLayout, while AnswerDetailBinding treats the same ID
       // name as a ConstraintLayout. Each cast holds only for its own layout.
       id = R.id.cl;
-      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView coinText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coinText = ViewBindings.findChildViewById(rootView, id);
       if (coinText == null) {
         break missingId;
       }
@@ -128,20 +128,20 @@ public final class DramaFragmentBinding implements ViewBinding {
       FrameLayout frameContainer = (FrameLayout) rootView;
 
       id = R.id.rv_assort;
-      RecyclerView assortList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView assortList = ViewBindings.findChildViewById(rootView, id);
       if (assortList == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView dramaDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView dramaDetailList = ViewBindings.findChildViewById(rootView, id);
       if (dramaDetailList == null) {
         break missingId;
       }
 
       // The last lookup; only after it succeeds is the binding built.
       id = R.id.xbanner;
-      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
+      XBanner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

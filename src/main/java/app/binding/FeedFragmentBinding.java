@@ -57,7 +57,7 @@ public final class FeedFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout dramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout dramaContainer = ViewBindings.findChildViewById(rootView, id);
       if (dramaContainer == null) {
         break missingId;
       }

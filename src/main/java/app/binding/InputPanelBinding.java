@@ -88,7 +88,7 @@ public final class InputPanelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ds;
-      ImageView ds = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ds = ViewBindings.findChildViewById(rootView, id);
       if (ds == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class InputPanelBinding implements ViewBinding {
       id = R.id.et;
       // Each child cast is unchecked. A view with this id but of another type throws
       // ClassCastException, not the missing-view error.
-      EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
@@ -104,79 +104,79 @@ public final class InputPanelBinding implements ViewBinding {
       id = R.id.group1;
       // Both Groups are required like ordinary views. Removing either from the layout makes bind
       // throw.
-      Group group1 = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group group1 = ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group2;
-      Group group2 = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group group2 = ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.imgg;
-      ShapeableImageView imgg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgg = ViewBindings.findChildViewById(rootView, id);
       if (imgg == null) {
         break missingId;
       }
 
       id = R.id.imgg2;
-      ShapeableImageView imgg2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgg2 = ViewBindings.findChildViewById(rootView, id);
       if (imgg2 == null) {
         break missingId;
       }
 
       id = R.id.iv_kkl;
-      ImageView ivKkl = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivKkl = ViewBindings.findChildViewById(rootView, id);
       if (ivKkl == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.nodata;
-      ImageView nodata = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView nodata = ViewBindings.findChildViewById(rootView, id);
       if (nodata == null) {
         break missingId;
       }
 
       id = R.id.tip;
-      TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
       id = R.id.tx1;
-      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx2;
-      TextView tx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx2 = ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
       id = R.id.tx3;
-      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx3 = ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.wwwwaaa;
-      ImageView confirmButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }

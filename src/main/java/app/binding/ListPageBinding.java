@@ -69,7 +69,7 @@ public final class ListPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_lj;
-      ConstraintLayout clLj = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clLj = ViewBindings.findChildViewById(rootView, id);
       if (clLj == null) {
         break missingId;
       }
@@ -77,19 +77,19 @@ public final class ListPageBinding implements ViewBinding {
       id = R.id.guideline1;
       // The Guideline is required like any other child. Dropping it from the layout makes bind
       // throw.
-      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_lj_back;
-      ImageView ivLjBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLjBack = ViewBindings.findChildViewById(rootView, id);
       if (ivLjBack == null) {
         break missingId;
       }
@@ -97,31 +97,31 @@ public final class ListPageBinding implements ViewBinding {
       id = R.id.iv_lj_save;
       // ivLjSave and ivSelect are cast to TextView. The layout must declare them as TextView or a
       // subclass, or a ClassCastException follows.
-      TextView ivLjSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ivLjSave = ViewBindings.findChildViewById(rootView, id);
       if (ivLjSave == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      TextView ivSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.titlettt;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.titlettt3;
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -51,25 +51,25 @@ public final class SearchTabsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tlTitle = ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vpDramaContent = ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }

@@ -51,19 +51,19 @@ public final class SettingsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.set_w;
-      TextView settingsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView settingsText = ViewBindings.findChildViewById(rootView, id);
       if (settingsText == null) {
         break missingId;
       }

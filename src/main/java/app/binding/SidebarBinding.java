@@ -73,25 +73,25 @@ public final class SidebarBinding implements ViewBinding {
       // The Guideline is a view in the tree like any other, so it is required here. Taking it out
       // of the layout makes bind throw.
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class SidebarBinding implements ViewBinding {
       // Unlike ly1 to ly3, ly4 is cast to LinearLayout. Changing the widget type of any of these
       // IDs in the layout needs the matching cast changed here.
       id = R.id.ly4;
-      LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout itemContainer = ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat recommendSwitch = ViewBindings.findChildViewById(rootView, id);
       if (recommendSwitch == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView topImage = ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class UpdateItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.answer;
-      ImageView answerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView answerImage = ViewBindings.findChildViewById(rootView, id);
       if (answerImage == null) {
         break missingId;
       }
 
       id = R.id.bg;
-      ImageView bgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
@@ -82,31 +82,31 @@ public final class UpdateItemBinding implements ViewBinding {
       // R.id.content must be a TextView in this layout. A view of another type with this ID fails
       // the cast.
       id = R.id.content;
-      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView topImage = ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
       id = R.id.ttt;
-      TextView tttText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tttText = ViewBindings.findChildViewById(rootView, id);
       if (tttText == null) {
         break missingId;
       }
 
       id = R.id.update;
-      ImageView updateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView updateImage = ViewBindings.findChildViewById(rootView, id);
       if (updateImage == null) {
         break missingId;
       }
