@@ -8,10 +8,10 @@ import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtils
-import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Shows the details of one DramaBean passed in through newInstance.

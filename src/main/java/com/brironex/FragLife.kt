@@ -9,8 +9,8 @@ import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
 import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.choryan.quan.videowzproject.R
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.choryan.quan.videowzproject.R
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess

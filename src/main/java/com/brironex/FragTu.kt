@@ -12,10 +12,9 @@ import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.DataUtils
-
-import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import java.util.Timer
 import java.util.TimerTask

@@ -16,7 +16,7 @@ import com.brironex.adapter.PicDiaryAdapter
 
 class FragPicDiary(layoutRes: Int = R.layout.frag_y3) :
     FragmentBase<PicListBinding>(layoutRes), OnItemClickListener, PicDiaryAdapter.OnItemDeleteListener {
-    private val oadapter by lazy {
+    private val diaryAdapter by lazy {
         PicDiaryAdapter().apply {
             setOnItemClickListener(this@FragPicDiary)
             setOnItemDeleteListener(this@FragPicDiary)
@@ -38,10 +38,10 @@ class FragPicDiary(layoutRes: Int = R.layout.frag_y3) :
 
     private fun update() {
         // 加载保存的图片列表
-        val imageList = preferencesHelper.personList.toMutableList()
+        val allEntries = preferencesHelper.diaryList.toMutableList()
         val list = mutableListOf<RjBean>()
-        for (i in 0 until imageList.size) {
-            val rjBean = imageList[i]
+        for (i in 0 until allEntries.size) {
+            val rjBean = allEntries[i]
             val time = rjBean.time
             // Only entries whose time equals the "day" argument are shown. Entries for other days
             // are not shown here.
@@ -55,7 +55,7 @@ class FragPicDiary(layoutRes: Int = R.layout.frag_y3) :
         } else {
             ExtensionView.hide( bind.picImage)
         }
-        oadapter.setNewInstance(list)
+        diaryAdapter.setNewInstance(list)
     }
 
     override fun lazyLoad() {
@@ -69,7 +69,7 @@ class FragPicDiary(layoutRes: Int = R.layout.frag_y3) :
         }
 
         bind.rvList.layoutManager = LinearLayoutManager(requireContext())
-        bind.rvList.adapter = oadapter
+        bind.rvList.adapter = diaryAdapter
 
         bind.picImage.setOnClickListener {
             showFullScreenFrag(FragPicDiaryAdd.newInstance())
@@ -97,7 +97,7 @@ class FragPicDiary(layoutRes: Int = R.layout.frag_y3) :
     }
 
     override fun onItemDelete(position: Int) {
-        val list = oadapter.data
+        val list = diaryAdapter.data
 
 
         // 验证 position 是否有效
@@ -107,18 +107,18 @@ class FragPicDiary(layoutRes: Int = R.layout.frag_y3) :
             list.removeAt(position)
 
             // 通知适配器数据已被移除
-            oadapter.notifyItemRemoved(position)
+            diaryAdapter.notifyItemRemoved(position)
 
             // 如果删除了中间的某项，需要通知范围改变
             if (position != list.size) {
                 // Rows after the removed one shift up and are rebound so their positions stay
                 // current. With 5 rows, deleting position 1 leaves 4 and rebinds 3 rows starting
                 // at 1.
-                oadapter.notifyItemRangeChanged(position, list.size - position)
+                diaryAdapter.notifyItemRangeChanged(position, list.size - position)
             }
 
             //保存剩余数据
-            preferencesHelper.savePersonList(preferencesHelper.personList.filter { it.time != arguments?.getString("day") } + list)
+            preferencesHelper.saveDiaryList(preferencesHelper.diaryList.filter { it.time != arguments?.getString("day") } + list)
 
             if (list.isEmpty()) {
                 ExtensionView.show( bind.picImage)

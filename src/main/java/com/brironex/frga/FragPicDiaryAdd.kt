@@ -56,7 +56,7 @@ class FragPicDiaryAdd(layoutRes: Int = R.layout.frag_y5) : FragmentBase<ListPage
                 return@setOnClickListener
             }
             val helper = PreferencesHelper(requireContext())
-            helper.savePersonList(helper.personList + RjBean(today(), picked.toMutableList()))
+            helper.saveDiaryList(helper.diaryList + RjBean(today(), picked.toMutableList()))
             AppBase.instance.push.postValue(true)
             ExtensionView.toast("保存成功")
             removeFullScreenFrag(FragPicDiaryAdd::class.java.name)

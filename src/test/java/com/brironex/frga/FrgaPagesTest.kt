@@ -186,13 +186,13 @@ class FrgaPagesTest {
         assertEquals(FragPicDiaryAdd.today(), text(row, R.id.tv_title))
         assertEquals("1张图片", text(row, R.id.tv_info))
         assertEquals(View.GONE, pic.visibility)
-        assertEquals(listOf("content://x/1"), PreferencesHelper(activity).personList.single().listUrl)
+        assertEquals(listOf("content://x/1"), PreferencesHelper(activity).diaryList.single().listUrl)
     }
 
     @Test
     fun entryOpensItsPicturesAndDeletingKeepsOtherEntries() {
         val helper = PreferencesHelper(activity)
-        helper.savePersonList(listOf(RjBean("2020-01-01", mutableListOf("content://x/0")),
+        helper.saveDiaryList(listOf(RjBean("2020-01-01", mutableListOf("content://x/0")),
             RjBean(FragPicDiaryAdd.today(), mutableListOf("content://x/1", "content://x/2"))))
         val page = openTab(10)
         val rv = page.findViewById<RecyclerView>(R.id.rv)
@@ -207,6 +207,6 @@ class FrgaPagesTest {
         assertTrue(rows(rv).isEmpty())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.pic).visibility)
         // Only the deleted entry leaves what is kept; another day's entry stays.
-        assertEquals(listOf("2020-01-01"), helper.personList.map { it.time })
+        assertEquals(listOf("2020-01-01"), helper.diaryList.map { it.time })
     }
 }

@@ -12,8 +12,8 @@ import app.binding.Tab2FragmentBinding
 import com.android.white.Util
 import com.android.white.bean.BeanTab2Data
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.choryan.quan.videowzproject.R
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.choryan.quan.videowzproject.R
 
 class FragTab2 : Fragment(), OnItemClickListener {
     companion object {

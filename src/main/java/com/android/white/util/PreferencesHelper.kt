@@ -9,7 +9,7 @@ import org.json.JSONObject
 class PreferencesHelper(context: Context) {
     private val prefs = context.getSharedPreferences("person_list", Context.MODE_PRIVATE)
 
-    val personList: List<RjBean>
+    val diaryList: List<RjBean>
         get() {
             val array = JSONArray(prefs.getString(KEY, "[]"))
             return (0 until array.length()).map { i ->
@@ -19,7 +19,7 @@ class PreferencesHelper(context: Context) {
             }
         }
 
-    fun savePersonList(list: List<RjBean>) {
+    fun saveDiaryList(list: List<RjBean>) {
         val array = JSONArray()
         list.forEach { array.put(JSONObject().put("time", it.time).put("listUrl", JSONArray(it.listUrl))) }
         prefs.edit().putString(KEY, array.toString()).apply()

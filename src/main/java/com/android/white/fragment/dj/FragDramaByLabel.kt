@@ -8,9 +8,9 @@ import com.android.white.FragmentAssortDetail
 import com.android.white.base.FragmentBase
 import com.brironex.GsAdapterRv2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.DataUtils
-import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The dramas of one label; a tap opens the label's full grid.
