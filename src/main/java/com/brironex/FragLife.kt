@@ -31,7 +31,7 @@ class FragLife(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<KjbkInfoBind
     }
 
     private var isExit = false
-    val vmAssortViewModel by lazy {
+    val vmDramaContent by lazy {
         ViewModelProvider(this).get(VMDramaContent::class.java)
     }
     private val adapter:GsAdapterRv2 by lazy {
@@ -50,7 +50,7 @@ class FragLife(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<KjbkInfoBind
     }
     override fun lazyLoad() {
         // Runs before any dramaSearchContentList field is read below.
-        vmAssortViewModel.initKJBK()
+        vmDramaContent.initKJBK()
         bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragLife::class.java.name)
         }
@@ -60,21 +60,21 @@ class FragLife(layoutRes:Int= R.layout.jy_frag_life) : FragmentBase<KjbkInfoBind
         // Bundle.getInt gives 0 when "index" is absent, so that case shows list 1. Null arguments
         // match no branch, which keeps list 1 and the layout's own title.
         val index = arguments?.getInt("index")
-        var dramaList = vmAssortViewModel.dramaSearchContentList1
+        var dramaList = vmDramaContent.dramaSearchContentList1
         when (index) {
             0 -> {
                 bind.top.text = "奥斯卡奖影片"
-                dramaList = vmAssortViewModel.dramaSearchContentList1
+                dramaList = vmDramaContent.dramaSearchContentList1
             }
 
             1 -> {
                 bind.top.text = "金球奖影片"
-                dramaList = vmAssortViewModel.dramaSearchContentList2
+                dramaList = vmDramaContent.dramaSearchContentList2
             }
 
             2 -> {
                 bind.top.text = "金棕榈奖影片"
-                dramaList = vmAssortViewModel.dramaSearchContentList3
+                dramaList = vmDramaContent.dramaSearchContentList3
             }
         }
 

@@ -91,7 +91,7 @@ class DramaScreensTest {
 
         // A closed copy leaves no watcher on its label list behind.
         val copy = show(VideoHomeFragment2.newInstance()) as VideoHomeFragment2
-        val labels = copy.vmAssortViewModel.dramaCategoryListLiveData
+        val labels = copy.vmDramaContent.dramaCategoryListLiveData
         activity.removeFullScreenFrag(VideoHomeFragment2::class.java.name)
         idle()
         assertFalse(labels.hasObservers())

@@ -30,7 +30,7 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
      * Scoped to this fragment through ViewModelProvider(this). Because it is lazy, it is created
      * on first use in lazyLoad rather than at construction.
      */
-    val vmAssortViewModel: VMDramaContent by lazy {
+    val vmDramaContent: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]
     }
 
@@ -58,7 +58,7 @@ class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) :
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
         // Each emitted label list rebuilds the pager, with one page and one tab per label.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
+        vmDramaContent.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             initViewPagerData(it)
         }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {

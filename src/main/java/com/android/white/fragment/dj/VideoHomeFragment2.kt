@@ -32,7 +32,7 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
      * Scoped to this fragment through ViewModelProvider(this). Because it is lazy, it is created
      * on first use in lazyLoad rather than at construction.
      */
-    val vmAssortViewModel: VMDramaContent by lazy {
+    val vmDramaContent: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]
     }
 
@@ -72,7 +72,7 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) :
         bind.xbanner.setBannerData(R.layout.banner_item, data)
 
         // Each emitted label list rebuilds the pager, with one page and one tab per label.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
+        vmDramaContent.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             initViewPagerData(it)
         }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
