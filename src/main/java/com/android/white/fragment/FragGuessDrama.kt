@@ -64,7 +64,8 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) :
         bind.tx1.setText(bean?.title)
         answer=bean?.title
         bind.tx2.setText(bean?.content)
-        // With isNext reset, the next press of confirmButton checks the answer instead of advancing.
+        // With isNext reset, the next press of confirmButton checks the answer instead of
+        // advancing.
         isNext=false
         bind.confirmButton.setImageResource(R.drawable.wanccccc)
         Glide.with(requireContext()).load(getImageId("img${index + 1}")).centerCrop().into(bind.imgg)
